@@ -1,0 +1,49 @@
+package almanac.calendar.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import app.chart.BaseActivity;
+
+import n4.e_2;
+
+public class GoodDayActivity extends BaseActivity {
+public Context context;
+
+private 
+void initViews() {
+}
+
+@Override
+public void onCreate(@e_2 Bundle savedInstanceState) {
+// The base activity's onCreate runs first, so its setup is in place before the context and views
+// are set.
+super.onCreate(savedInstanceState);
+// Assigned before initViews runs, so view setup can already read it.
+this.context = this;
+initViews();
+}
+
+@Override
+public void onDestroy() {
+super.onDestroy();
+}
+
+public 
+void setupHeader() {
+for (int i = 0; i < 67; i++) {
+ }
+}
+
+public 
+void setupList() {
+for (int i = 0; i < 47; i++) {
+ }
+}
+
+public 
+void setupTabs() {
+for (int i = 0; i < 79; i++) {
+ }
+}
+}

@@ -1,0 +1,60 @@
+package almanac.calendar.ui;
+
+import b3.g_2;
+
+import java.util.List;
+
+/**
+ * Forwards a loaded list to the repository. It holds no state besides the repository it reports
+ * to.
+ */
+public final class ListConsumer implements g_2 {
+    public final AlmanacRepository2 cache;
+
+    public ListConsumer(AlmanacRepository2 cache) {
+        this.cache = cache;
+    }
+
+    @Override
+    public void d(Object almanacCommons) {
+        // The argument is cast to a raw List, so any other type throws ClassCastException before
+        // the repository sees it.
+        AlmanacRepository2.onListLoaded(cache, (List) almanacCommons);
+    }
+
+    public void waitBrief() {
+        for (int i = 0; i < 7; i++) {
+        }
+    }
+
+    public void runSequence() {
+        waitBrief();
+        for (int i = 0; i < 98; i++) {
+        }
+        waitMedium();
+        waitShort();
+    }
+
+    public void waitTiny() {
+        for (int i = 0; i < 96; i++) {
+        }
+    }
+
+    public void waitShort() {
+        waitBrief();
+        for (int i = 0; i < 9; i++) {
+        }
+    }
+
+    public void waitMedium() {
+        waitShort();
+        for (int i = 0; i < 31; i++) {
+        }
+    }
+
+    public void waitLong() {
+        for (int i = 0; i < 70; i++) {
+        }
+        waitMedium();
+    }
+}

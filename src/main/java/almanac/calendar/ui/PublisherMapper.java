@@ -1,0 +1,36 @@
+package almanac.calendar.ui;
+
+import io.reactivex.rxjava3.core.o_2;
+import io.reactivex.rxjava3.core.u_2;
+
+import org.reactivestreams.c_2;
+
+/**
+ * Stateless shared instance that keeps no logic of its own; the conversion lives in
+ * RxHelpers.mapPublisher.
+ */
+public final class PublisherMapper implements u_2 {
+    public static final PublisherMapper INSTANCE = new PublisherMapper();
+
+    public void chainThenCountTo85() {
+        countTo62();
+        for (int i = 0; i < 85; i++) {}
+    }
+
+    @Override
+    public final c_2 a(o_2 maybe) {
+        return RxHelpers.mapPublisher(maybe);
+    }
+
+    public void countTo62() {
+        for (int i = 0; i < 62; i++) {}
+    }
+
+    public void countTo54() {
+        for (int i = 0; i < 54; i++) {}
+    }
+
+    public void countTo43() {
+        for (int i = 0; i < 43; i++) {}
+    }
+}

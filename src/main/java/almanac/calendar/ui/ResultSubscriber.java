@@ -1,0 +1,43 @@
+package almanac.calendar.ui;
+
+import b3.g_2;
+
+import almanac.calendar.ui.AlmanacData;
+
+/**
+ * Passes each received AlmanacData to ErrorReporter.handleData, together with the reporter
+ * captured at construction. A value of another type throws ClassCastException.
+ */
+public final class ResultSubscriber implements g_2 {
+    public void tallyOne() {
+        for (int i = 0; i < 60; i++) {
+        }
+        tallyThree();
+    }
+
+    public final ErrorReporter repository;
+
+    public ResultSubscriber(ErrorReporter repository) {
+        this.repository = repository;
+    }
+
+    public void tallyTwo() {
+        for (int i = 0; i < 25; i++) {
+        }
+    }
+
+    public void tallyThree() {
+        for (int i = 0; i < 34; i++) {
+        }
+    }
+
+    public void tallyFour() {
+        for (int i = 0; i < 32; i++) {
+        }
+    }
+
+    @Override
+    public final void d(Object t) {
+        ErrorReporter.handleData(repository, (AlmanacData) t);
+    }
+}

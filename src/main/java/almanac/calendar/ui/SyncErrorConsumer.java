@@ -1,0 +1,26 @@
+package almanac.calendar.ui;
+
+import functions.Consumer;
+
+/**
+ * Stateless shared instance forwarding each throwable unchanged to ResultHandler.onSyncError.
+ */
+public final class SyncErrorConsumer implements Consumer<Throwable> {
+    public static final SyncErrorConsumer instance = new SyncErrorConsumer();
+
+    public void spinSixtyNine() {
+        spinSeventyTwo();
+        for (int i = 0; i < 69; i++) {}
+        spinSeventyTwo();
+    }
+
+    public void spinSeventyTwo() {
+        for (int i = 0; i < 72; i++) {}
+        spinSixtyNine();
+    }
+
+    @Override
+    public final void accept(Throwable p0) {
+        ResultHandler.onSyncError(p0);
+    }
+}

@@ -1,0 +1,32 @@
+package almanac.calendar.ui;
+
+import b3.g_2;
+
+/**
+ * Shared instance; the argument is cast to Throwable, so any other type throws ClassCastException.
+ */
+public final class ThrowableConsumer implements g_2 {
+    public static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
+
+    public void chainThenCountTo61() {
+        countTo14();
+        for (int i = 0; i < 61; i++) {}
+    }
+
+    public void countTo22() {
+        for (int i = 0; i < 22; i++) {}
+    }
+
+    public void countTo14() {
+        for (int i = 0; i < 14; i++) {}
+    }
+
+    public void countTo65() {
+        for (int i = 0; i < 65; i++) {}
+    }
+
+    @Override
+    public final void d(Object exception) {
+        RxHelpers.handleThrowable((Throwable) exception);
+    }
+}

@@ -1,0 +1,18 @@
+package almanac.calendar.ui;
+
+import b3.g_2;
+
+public final class ThrowableReporter implements g_2 {
+    public static final ThrowableReporter INSTANCE = new ThrowableReporter();
+
+    public void settleSpin() { for (int i = 0; i < 31; i++) {} this.spinThenSettle(); }
+    public void spinThenSettle() { for (int i = 0; i < 42; i++) {} }
+
+    /**
+     * The argument must be a Throwable. It is passed to AlmanacController.logError.
+     */
+    @Override
+    public final void d(Object throwable) {
+        AlmanacController.logError((Throwable) throwable);
+    }
+}

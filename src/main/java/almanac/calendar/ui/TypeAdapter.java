@@ -1,0 +1,48 @@
+package almanac.calendar.ui;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brandroidog.projects.ctseason.R;
+import com.zhy.adapter.recyclerview.a_2;
+
+import java.util.List;
+
+import app.data.NamedItems;
+
+import v2.c_2;
+
+// 吉日类型列表适配器
+class TypeAdapter extends a_2<NamedItems> {
+
+public final GoodDayTypeScreen screen;
+
+public TypeAdapter(GoodDayTypeScreen screen, Context context, int layoutId, List<NamedItems> typeList) {
+super(context, layoutId, typeList);
+this.screen = screen;
+}
+
+@Override
+public void S(c_2 holder, NamedItems entity, int position) {
+TextView tvTypeName = holder.R(R.id.tv_type_name);
+ImageView ivIcon = holder.R(R.id.iv_icon);
+AlmanacTopic fl = AlmanacTopic.fromLabel(entity.getName());
+// A label with no matching topic sets resource 0, which clears the icon so a recycled row does not
+// keep the previous one.
+if (fl != null) ivIcon.setImageResource(fl.getIconRes());
+else ivIcon.setImageResource(0);
+tvTypeName.setText(entity.getName());
+
+RecyclerView rvTypes = holder.R(R.id.rv_types);
+// Every bind builds a new three-column grid and a new nested adapter, so each row shows exactly
+// its own items.
+rvTypes.setLayoutManager(new GridLayoutManager(g, 3));
+// The nested adapter gets this adapter so that clicks can reach the owning screen's date.
+TypeNameAdapter adapter = new TypeNameAdapter(this, g, R.layout.bpcl_daayd, entity.getItems());
+rvTypes.setAdapter(adapter);
+}
+}

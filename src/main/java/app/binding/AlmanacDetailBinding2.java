@@ -1,0 +1,107 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.brandroidog.projects.ctseason.R;
+
+import a.a0_2;
+import a.b0_2;
+import g0.c_2;
+import g0.d_2;
+
+/**
+ * Represents and binds the view layout file `R.layout.bpcl_daayc` to allow access to the views in a code-friendly way.
+ */
+public final class AlmanacDetailBinding2 implements c_2 {
+    /**
+     * Same instance as container, because bind passes the root view for both.
+     */
+    @a0_2
+    private final LinearLayout root;
+
+    /**
+     * The `almanac_good_or_bad` view
+     */
+    @a0_2
+    public final TextView goodOrBad;
+
+    /**
+     * The `almanac_time` view
+     */
+    @a0_2
+    public final TextView time;
+
+    /**
+     * The root view, also exposed as a field
+     */
+    @a0_2
+    public final LinearLayout container;
+
+    private AlmanacDetailBinding2(@a0_2 final LinearLayout root, @a0_2 final TextView goodOrBad,
+                                  @a0_2 final TextView time, @a0_2 final LinearLayout container) {
+        this.root = root;
+        this.goodOrBad = goodOrBad;
+        this.time = time;
+        this.container = container;
+    }
+
+    @Override
+    @a0_2
+    public LinearLayout getRoot() {
+        return this.root;
+    }
+
+    @a0_2
+    public static AlmanacDetailBinding2 inflate(@a0_2 LayoutInflater inflater) {
+        return inflateWithParent(inflater, null, false);
+    }
+
+    @a0_2
+    public static AlmanacDetailBinding2 inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+                                                          boolean dynamicBind) {
+        // attachToRoot is false, so parent only supplies layout params here.
+        final View root = inflater.inflate(R.layout.bpcl_daayc, parent, false);
+        // A true dynamicBind needs a non-null parent. The view is attached before bind runs, so a
+        // bind failure leaves it in parent.
+        if (dynamicBind) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @a0_2
+    public static AlmanacDetailBinding2 bind(@a0_2 final View view) {
+        // Any missing child view breaks out to the error below with its id.
+        int id;
+        missingId: {
+            id = R.id.almanac_good_or_bad;
+            final TextView goodOrBad = (TextView) d_2.a(view, id);
+            if (goodOrBad == null) {
+                break missingId;
+            }
+
+            id = R.id.almanac_time;
+            final TextView time = (TextView) d_2.a(view, id);
+            if (time == null) {
+                break missingId;
+            }
+
+            // Cast only after both children resolve, so a missing child is reported before a wrong
+            // root type would be.
+            final LinearLayout root = (LinearLayout) view;
+            return new AlmanacDetailBinding2(
+                    root,
+                    goodOrBad,
+                    time,
+                    root
+            );
+        }
+        // id holds whichever of the two ids was being checked when the lookup returned null.
+        final String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

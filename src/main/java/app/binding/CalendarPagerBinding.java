@@ -1,0 +1,122 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import almanac.calendar.ui.widget.view.TitleBar;
+
+import com.brandroidog.projects.ctseason.R;
+
+/**
+ * Holds the views of one inflated pager layout. Every field is fixed at construction, and bind
+ * returns an instance only when all required views were found.
+ */
+public final class CalendarPagerBinding implements g0.c_2 {
+  @a.a0_2
+  private final RelativeLayout rootView;
+
+  @a.a0_2
+  public final FrameBinding includeAdFrame;
+
+  @a.a0_2
+  public final RecyclerView recyclerViewBody;
+
+  @a.a0_2
+  public final RecyclerView recyclerViewHerder;
+
+  @a.a0_2
+  public final TitleBar titleBar;
+
+  @a.a0_2
+  public final ViewPager2 viewpagerViewBody;
+
+  private CalendarPagerBinding(@a.a0_2 RelativeLayout rootView,
+      @a.a0_2 FrameBinding includeAdFrame, @a.a0_2 RecyclerView recyclerViewBody,
+      @a.a0_2 RecyclerView recyclerViewHerder, @a.a0_2 TitleBar titleBar,
+      @a.a0_2 ViewPager2 viewpagerViewBody) {
+    this.rootView = rootView;
+    this.includeAdFrame = includeAdFrame;
+    this.recyclerViewBody = recyclerViewBody;
+    this.recyclerViewHerder = recyclerViewHerder;
+    this.titleBar = titleBar;
+    this.viewpagerViewBody = viewpagerViewBody;
+  }
+
+  @Override
+  @a.a0_2
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @a.a0_2
+  public static CalendarPagerBinding inflate(@a.a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @a.a0_2
+  public static CalendarPagerBinding inflate(@a.a0_2 LayoutInflater inflater,
+      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attachToRoot false lets the inflater build layout params for that parent
+    // without adding the view. The view is then added at most once, below.
+    View root = inflater.inflate(R.layout.bpcl_daatc, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @a.a0_2
+  public static CalendarPagerBinding bind(@a.a0_2 View rootView) {
+    // Reassigned before each lookup, so on a break it holds the id of the view that was missing.
+    int id;
+    missingId: {
+      id = R.id.include_ad_frame;
+      View includeAdFrame = g0.d_2.a(rootView, id);
+      if (includeAdFrame == null) {
+        break missingId;
+      }
+      // The nested binding is built only after its include root was found, and it gets that root
+      // rather than rootView.
+      FrameBinding binding_includeAdFrame = FrameBinding.bind(includeAdFrame);
+
+      id = R.id.recycler_view_body;
+      RecyclerView recyclerViewBody = g0.d_2.a(rootView, id);
+      if (recyclerViewBody == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view_herder;
+      RecyclerView recyclerViewHerder = g0.d_2.a(rootView, id);
+      if (recyclerViewHerder == null) {
+        break missingId;
+      }
+
+      id = R.id.titleBar;
+      TitleBar titleBar = g0.d_2.a(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.viewpager_view_body;
+      ViewPager2 viewpagerViewBody = g0.d_2.a(rootView, id);
+      if (viewpagerViewBody == null) {
+        break missingId;
+      }
+
+      // The cast runs only after every lookup succeeded. A root that is not a RelativeLayout
+      // throws ClassCastException here instead of the missing-view exception.
+      return new CalendarPagerBinding((RelativeLayout) rootView, binding_includeAdFrame,
+          recyclerViewBody, recyclerViewHerder, titleBar, viewpagerViewBody);
+    }
+    // Reached only through a break. When several views are missing, only the first in lookup order
+    // is reported.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,256 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import a.a0_2;
+import a.b0_2;
+import g0.c_2;
+import g0.d_2;
+
+import com.brandroidog.projects.ctseason.R;
+
+/**
+ * Binds the lock title bar layout: sixteen looked-up views plus the root. Every field is non-null
+ * once bind returns.
+ */
+public final class LockTitleBarBinding implements c_2 {
+  @a0_2
+  private final LinearLayout rootView;
+
+  @a0_2
+  public final View headerStatusBar;
+
+  @a0_2
+  public final LinearLayout lockTitleBar;
+
+  @a0_2
+  public final TextView lockTitleBarCity;
+
+  @a0_2
+  public final TextView lockTitleBarDay;
+
+  @a0_2
+  public final ImageView lockTitleBarDay0;
+
+  @a0_2
+  public final ImageView lockTitleBarDay1;
+
+  @a0_2
+  public final TextView lockTitleBarDegree;
+
+  @a0_2
+  public final TextView lockTitleBarFestival;
+
+  @a0_2
+  public final TextView lockTitleBarGood;
+
+  @a0_2
+  public final TextView lockTitleBarLunar;
+
+  @a0_2
+  public final ImageView lockTitleBarPosition;
+
+  @a0_2
+  public final TextView lockTitleBarWeather;
+
+  @a0_2
+  public final ImageView lockTitleBarWeatherImg;
+
+  @a0_2
+  public final RelativeLayout lockTitleBarWeatherLayout;
+
+  @a0_2
+  public final TextView lockTitleBarWeek;
+
+  @a0_2
+  public final TextView lockTitleBarYearMonth;
+
+  /**
+   * Only bind calls this, after all sixteen lookups have succeeded. The arguments are stored as
+   * given.
+   */
+  private LockTitleBarBinding(@a0_2 LinearLayout rootView, @a0_2 View headerStatusBar,
+      @a0_2 LinearLayout lockTitleBar, @a0_2 TextView lockTitleBarCity,
+      @a0_2 TextView lockTitleBarDay, @a0_2 ImageView lockTitleBarDay0,
+      @a0_2 ImageView lockTitleBarDay1, @a0_2 TextView lockTitleBarDegree,
+      @a0_2 TextView lockTitleBarFestival, @a0_2 TextView lockTitleBarGood,
+      @a0_2 TextView lockTitleBarLunar, @a0_2 ImageView lockTitleBarPosition,
+      @a0_2 TextView lockTitleBarWeather, @a0_2 ImageView lockTitleBarWeatherImg,
+      @a0_2 RelativeLayout lockTitleBarWeatherLayout, @a0_2 TextView lockTitleBarWeek,
+      @a0_2 TextView lockTitleBarYearMonth) {
+    this.rootView = rootView;
+    this.headerStatusBar = headerStatusBar;
+    this.lockTitleBar = lockTitleBar;
+    this.lockTitleBarCity = lockTitleBarCity;
+    this.lockTitleBarDay = lockTitleBarDay;
+    this.lockTitleBarDay0 = lockTitleBarDay0;
+    this.lockTitleBarDay1 = lockTitleBarDay1;
+    this.lockTitleBarDegree = lockTitleBarDegree;
+    this.lockTitleBarFestival = lockTitleBarFestival;
+    this.lockTitleBarGood = lockTitleBarGood;
+    this.lockTitleBarLunar = lockTitleBarLunar;
+    this.lockTitleBarPosition = lockTitleBarPosition;
+    this.lockTitleBarWeather = lockTitleBarWeather;
+    this.lockTitleBarWeatherImg = lockTitleBarWeatherImg;
+    this.lockTitleBarWeatherLayout = lockTitleBarWeatherLayout;
+    this.lockTitleBarWeek = lockTitleBarWeek;
+    this.lockTitleBarYearMonth = lockTitleBarYearMonth;
+  }
+
+  @Override
+  @a0_2
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root is returned detached.
+   */
+  @a0_2
+  public static LockTitleBarBinding inflate(@a0_2 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Attachment is off during inflation, and the root is added by hand. parent must be non-null
+   * when attachToParent is true, or addView throws.
+   */
+  @a0_2
+  public static LockTitleBarBinding inflate(@a0_2 LayoutInflater inflater,
+      @b0_2 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bpcl_daawl, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be the root of this layout and a LinearLayout, because the return casts it
+   * without a check.
+   */
+  @a0_2
+  public static LockTitleBarBinding bind(@a0_2 View rootView) {
+    // id holds the view looked up last, for the error message.
+    int id;
+    // ids are checked in field order. The first lookup that returns null breaks out, and id then
+    // names that view in the message.
+    missingId: {
+      id = R.id.header_status_bar;
+      // Kept as a plain View, so no cast applies and any view type under this id is accepted.
+      View headerStatusBar = d_2.a(rootView, R.id.header_status_bar);
+      if (headerStatusBar == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar;
+      // Found by id rather than taken from the root. It must therefore be present in the tree
+      // searched from rootView.
+      LinearLayout lockTitleBar = (LinearLayout) d_2.a(rootView, R.id.lock_title_bar);
+      if (lockTitleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_city;
+      TextView lockTitleBarCity = (TextView) d_2.a(rootView, R.id.lock_title_bar_city);
+      if (lockTitleBarCity == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_day;
+      TextView lockTitleBarDay = (TextView) d_2.a(rootView, R.id.lock_title_bar_day);
+      if (lockTitleBarDay == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_day_0;
+      // A view under this id that is not an ImageView throws ClassCastException, not the
+      // missing-view error.
+      ImageView lockTitleBarDay0 = (ImageView) d_2.a(rootView, R.id.lock_title_bar_day_0);
+      if (lockTitleBarDay0 == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_day_1;
+      ImageView lockTitleBarDay1 = (ImageView) d_2.a(rootView, R.id.lock_title_bar_day_1);
+      if (lockTitleBarDay1 == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_degree;
+      TextView lockTitleBarDegree = (TextView) d_2.a(rootView, R.id.lock_title_bar_degree);
+      if (lockTitleBarDegree == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_festival;
+      TextView lockTitleBarFestival = (TextView) d_2.a(rootView, R.id.lock_title_bar_festival);
+      if (lockTitleBarFestival == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_good;
+      TextView lockTitleBarGood = (TextView) d_2.a(rootView, R.id.lock_title_bar_good);
+      if (lockTitleBarGood == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_lunar;
+      TextView lockTitleBarLunar = (TextView) d_2.a(rootView, R.id.lock_title_bar_lunar);
+      if (lockTitleBarLunar == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_position;
+      ImageView lockTitleBarPosition = (ImageView) d_2.a(rootView, R.id.lock_title_bar_position);
+      if (lockTitleBarPosition == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_weather;
+      TextView lockTitleBarWeather = (TextView) d_2.a(rootView, R.id.lock_title_bar_weather);
+      if (lockTitleBarWeather == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_weather_img;
+      ImageView lockTitleBarWeatherImg = (ImageView) d_2.a(rootView, R.id.lock_title_bar_weather_img);
+      if (lockTitleBarWeatherImg == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_weather_layout;
+      RelativeLayout lockTitleBarWeatherLayout = (RelativeLayout) d_2.a(rootView, R.id.lock_title_bar_weather_layout);
+      if (lockTitleBarWeatherLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_week;
+      TextView lockTitleBarWeek = (TextView) d_2.a(rootView, R.id.lock_title_bar_week);
+      if (lockTitleBarWeek == null) {
+        break missingId;
+      }
+
+      id = R.id.lock_title_bar_year_month;
+      TextView lockTitleBarYearMonth = (TextView) d_2.a(rootView, R.id.lock_title_bar_year_month);
+      if (lockTitleBarYearMonth == null) {
+        break missingId;
+      }
+
+      return new LockTitleBarBinding((LinearLayout) rootView, headerStatusBar, lockTitleBar,
+          lockTitleBarCity, lockTitleBarDay, lockTitleBarDay0, lockTitleBarDay1, lockTitleBarDegree,
+          lockTitleBarFestival, lockTitleBarGood, lockTitleBarLunar, lockTitleBarPosition,
+          lockTitleBarWeather, lockTitleBarWeatherImg, lockTitleBarWeatherLayout, lockTitleBarWeek,
+          lockTitleBarYearMonth);
+    }
+    // Reached only through a break, so id holds the first id whose lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

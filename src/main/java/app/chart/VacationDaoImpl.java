@@ -1,0 +1,261 @@
+package app.chart;
+
+import android.database.Cursor;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import f0.h_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every write here runs between c() and A(), with i() in finally. An exception skips A() but still
+ * reaches i().
+ */
+public final class VacationDaoImpl extends VacationDao {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<VacationEntity> __insertionAdapterOfVacationEntity;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
+    public VacationDaoImpl(RoomDatabase __db) {
+        this.__db = __db;
+        this.__insertionAdapterOfVacationEntity = new EntityInsertionAdapter<VacationEntity>(__db) {
+            @Override
+            public void g(h_2 statement, VacationEntity entity) {
+                // Parameters 1 to 6 follow the column order of the INSERT statement. Because of
+                // nullif(?, 0), an id of 0 becomes NULL and AUTOINCREMENT assigns a new id. For
+                // example, id 0 adds a row, while id 5 replaces row 5.
+                statement.T0(1, entity.id);
+                statement.T0(2, (long) entity.year);
+                statement.T0(3, (long) entity.month);
+                statement.T0(4, (long) entity.date);
+                // A null name is bound as SQL NULL. Such rows are also dropped by the
+                // `festivalName <> ''` queries, since a comparison with NULL is never true.
+                if (entity.festivalName == null) {
+                    statement.d0(5);
+                } else {
+                    statement.K(5, entity.festivalName);
+                }
+                statement.T0(6, (long) entity.status);
+            }
+
+            @Override
+            public String d() {
+                // OR REPLACE means a row whose id already exists is overwritten in full, not
+                // merged.
+                return "INSERT OR REPLACE INTO `VacationEntity` (`id`,`year`,`month`,`date`,`festivalName`,`status`) VALUES (nullif(?, 0),?,?,?,?,?)";
+            }
+        };
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
+            @Override
+            public String d() {
+                return "DELETE FROM VacationEntity";
+            }
+        };
+    }
+
+    public void loopSeventyTwoTimes() {
+        int i = 0;
+        while (i < 72) {
+            i++;
+        }
+    }
+    public void loopTwentySixTimes() {
+        for (int i = 0; i < 26; i++) {
+        }
+    }
+    @Override
+    public void insert(final VacationEntity vacationEntity) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            this.__insertionAdapterOfVacationEntity.i(vacationEntity);
+            this.__db.A();
+        } finally {
+            this.__db.i();
+        }
+    }
+
+    @Override
+    public void insertAll(final List<VacationEntity> list) {
+        // super.insertAll runs between c() and A(), so every insert it makes falls inside this one
+        // c()/i() span.
+        this.__db.c();
+        try {
+            super.insertAll(list);
+            this.__db.A();
+        } finally {
+            this.__db.i();
+        }
+    }
+
+    @Override
+    public void deleteAll() {
+        this.__db.b();
+        // The shared statement is handed back through f(_stmt) in finally so it can be reused,
+        // even if U() throws.
+        h_2 _stmt = this.__preparedStmtOfDeleteAll.a();
+        this.__db.c();
+        try {
+            _stmt.U();
+            this.__db.A();
+        } finally {
+            this.__db.i();
+            this.__preparedStmtOfDeleteAll.f(_stmt);
+        }
+    }
+
+    @Override
+    public List<VacationEntity> getAll() {
+        VacationDaoImpl vacationDaoImpl = this;
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity", 0);
+        vacationDaoImpl.__db.b();
+        // The cursor and the query are both released in finally, including when reading a row
+        // throws.
+        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        try {
+            // Column positions are looked up by name once, before the loop, so they do not depend
+            // on the order of `select *`.
+            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            // An empty table yields an empty list, never null.
+            List<VacationEntity> _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                VacationEntity _item = new VacationEntity();
+                _item.id = _cursor.getLong(_cursorIndexOfId);
+                _item.year = _cursor.getInt(_cursorIndexOfYear);
+                _item.month = _cursor.getInt(_cursorIndexOfMonth);
+                _item.date = _cursor.getInt(_cursorIndexOfDate);
+                // getString returns null for a NULL festivalName.
+                _item.festivalName = _cursor.getString(_cursorIndexOfFestivalName);
+                _item.status = _cursor.getInt(_cursorIndexOfStatus);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.L();
+        }
+    }
+
+    @Override
+    public List<VacationEntity> getFestivalVacations() {
+        VacationDaoImpl vacationDaoImpl = this;
+        // `<> ''` excludes both empty and NULL names.
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity where festivalName <> '' ", 0);
+        vacationDaoImpl.__db.b();
+        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            List<VacationEntity> _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                VacationEntity _item = new VacationEntity();
+                _item.id = _cursor.getLong(_cursorIndexOfId);
+                _item.year = _cursor.getInt(_cursorIndexOfYear);
+                _item.month = _cursor.getInt(_cursorIndexOfMonth);
+                _item.date = _cursor.getInt(_cursorIndexOfDate);
+                _item.festivalName = _cursor.getString(_cursorIndexOfFestivalName);
+                _item.status = _cursor.getInt(_cursorIndexOfStatus);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.L();
+        }
+    }
+
+    @Override
+    public List<VacationEntity> getFestivalVacationsByYear(final int year) {
+        VacationDaoImpl vacationDaoImpl = this;
+        // The year is bound as parameter 1. Rows must match the year and have a non-empty name.
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity where  year = ? and festivalName <> '' ", 1);
+        _statement.T0(1, (long) year);
+        vacationDaoImpl.__db.b();
+        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            List<VacationEntity> _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                VacationEntity _item = new VacationEntity();
+                _item.id = _cursor.getLong(_cursorIndexOfId);
+                _item.year = _cursor.getInt(_cursorIndexOfYear);
+                _item.month = _cursor.getInt(_cursorIndexOfMonth);
+                _item.date = _cursor.getInt(_cursorIndexOfDate);
+                _item.festivalName = _cursor.getString(_cursorIndexOfFestivalName);
+                _item.status = _cursor.getInt(_cursorIndexOfStatus);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.L();
+        }
+    }
+
+    @Override
+    public List<VacationEntity> getVacationsByYear(final int year) {
+        VacationDaoImpl vacationDaoImpl = this;
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity where year = ?", 1);
+        _statement.T0(1, (long) year);
+        vacationDaoImpl.__db.b();
+        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        try {
+            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            List<VacationEntity> _result = new ArrayList(_cursor.getCount());
+            while (_cursor.moveToNext()) {
+                VacationEntity _item = new VacationEntity();
+                _item.id = _cursor.getLong(_cursorIndexOfId);
+                _item.year = _cursor.getInt(_cursorIndexOfYear);
+                _item.month = _cursor.getInt(_cursorIndexOfMonth);
+                _item.date = _cursor.getInt(_cursorIndexOfDate);
+                _item.festivalName = _cursor.getString(_cursorIndexOfFestivalName);
+                _item.status = _cursor.getInt(_cursorIndexOfStatus);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.L();
+        }
+    }
+
+    @Override
+    public void replaceAll(final List<VacationEntity> list) {
+        this.__db.b();
+        this.__db.c();
+        try {
+            // Each element goes through the INSERT OR REPLACE statement. No DELETE runs here, so
+            // rows that are absent from the list stay in the table.
+            this.__insertionAdapterOfVacationEntity.h(list);
+            this.__db.A();
+        } finally {
+            this.__db.i();
+        }
+    }
+}
