@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import almanac.calendar.ui.TitleBar;
+import almanac.calendar.ui.widget.view.TitleBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -8,62 +8,62 @@ import android.widget.TextView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Represents and binds the view layout file `R.layout.bpcl_daavq` to allow access to the views in a code-friendly way.
  */
-public final class AlmanacBinding implements c_2 {
+public final class AlmanacBinding implements ViewBinding {
     /**
      * Cast to RelativeLayout in bind only after all six children, including the nested ad frame,
      * are found.
      */
-    @a0_2
+    @NonNull
     private final RelativeLayout root;
 
     /**
      * The `almanac_duty_god` view
      */
-    @a0_2
+    @NonNull
     public final TextView dutyGod;
 
     /**
      * The `almanac_duty_god_desc` view
      */
-    @a0_2
+    @NonNull
     public final TextView dutyGodDesc;
 
     /**
      * The `almanac_luck` view
      */
-    @a0_2
+    @NonNull
     public final TextView luck;
 
     /**
      * The `almanac_time` view
      */
-    @a0_2
+    @NonNull
     public final TextView time;
 
     /**
      * The `almanac_time_china` view
      */
-    @a0_2
+    @NonNull
     public final TextView timeChina;
 
     /**
      * The `include_ad_frame` view
      */
-    @a0_2
+    @NonNull
     public final FrameBinding adFrame;
 
-    private AlmanacBinding(@a0_2 final RelativeLayout root, @a0_2 final TextView dutyGod,
-                           @a0_2 final TextView dutyGodDesc, @a0_2 final TextView luck,
-                           @a0_2 final TextView time, @a0_2 final TextView timeChina,
-                           @a0_2 final FrameBinding adFrame) {
+    private AlmanacBinding(@NonNull final RelativeLayout root, @NonNull final TextView dutyGod,
+                           @NonNull final TextView dutyGodDesc, @NonNull final TextView luck,
+                           @NonNull final TextView time, @NonNull final TextView timeChina,
+                           @NonNull final FrameBinding adFrame) {
         this.root = root;
         this.dutyGod = dutyGod;
         this.dutyGodDesc = dutyGodDesc;
@@ -74,18 +74,18 @@ public final class AlmanacBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public RelativeLayout getRoot() {
         return this.root;
     }
 
-    @a0_2
-    public static AlmanacBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AlmanacBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
-    public static AlmanacBinding inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static AlmanacBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                    boolean dynamicBind) {
         // attachToRoot is false. parent only shapes layout params until the dynamicBind branch
         // adds the view.
@@ -98,37 +98,37 @@ public final class AlmanacBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static AlmanacBinding bind(@a0_2 final View view) {
+    @NonNull
+    public static AlmanacBinding bind(@NonNull final View view) {
         // Any missing child view breaks out to the error below with its id.
         int id;
         missingId: {
             id = R.id.almanac_duty_god;
-            final TextView dutyGod = (TextView) d_2.a(view, id);
+            final TextView dutyGod = (TextView) ViewBindings.findChildViewById(view, id);
             if (dutyGod == null) {
                 break missingId;
             }
 
             id = R.id.almanac_duty_god_desc;
-            final TextView dutyGodDesc = (TextView) d_2.a(view, id);
+            final TextView dutyGodDesc = (TextView) ViewBindings.findChildViewById(view, id);
             if (dutyGodDesc == null) {
                 break missingId;
             }
 
             id = R.id.almanac_luck;
-            final TextView luck = (TextView) d_2.a(view, id);
+            final TextView luck = (TextView) ViewBindings.findChildViewById(view, id);
             if (luck == null) {
                 break missingId;
             }
 
             id = R.id.almanac_time;
-            final TextView time = (TextView) d_2.a(view, id);
+            final TextView time = (TextView) ViewBindings.findChildViewById(view, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.almanac_time_china;
-            final TextView timeChina = (TextView) d_2.a(view, id);
+            final TextView timeChina = (TextView) ViewBindings.findChildViewById(view, id);
             if (timeChina == null) {
                 break missingId;
             }
@@ -136,7 +136,7 @@ public final class AlmanacBinding implements c_2 {
             id = R.id.include_ad_frame;
             // Only the include_ad_frame container's existence is checked here. FrameBinding.bind
             // handles what it requires inside.
-            final View adFrameView = d_2.a(view, id);
+            final View adFrameView = ViewBindings.findChildViewById(view, id);
             if (adFrameView == null) {
                 break missingId;
             }

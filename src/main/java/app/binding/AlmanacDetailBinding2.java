@@ -8,41 +8,41 @@ import android.widget.TextView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Represents and binds the view layout file `R.layout.bpcl_daayc` to allow access to the views in a code-friendly way.
  */
-public final class AlmanacDetailBinding2 implements c_2 {
+public final class AlmanacDetailBinding2 implements ViewBinding {
     /**
      * Same instance as container, because bind passes the root view for both.
      */
-    @a0_2
+    @NonNull
     private final LinearLayout root;
 
     /**
      * The `almanac_good_or_bad` view
      */
-    @a0_2
+    @NonNull
     public final TextView goodOrBad;
 
     /**
      * The `almanac_time` view
      */
-    @a0_2
+    @NonNull
     public final TextView time;
 
     /**
      * The root view, also exposed as a field
      */
-    @a0_2
+    @NonNull
     public final LinearLayout container;
 
-    private AlmanacDetailBinding2(@a0_2 final LinearLayout root, @a0_2 final TextView goodOrBad,
-                                  @a0_2 final TextView time, @a0_2 final LinearLayout container) {
+    private AlmanacDetailBinding2(@NonNull final LinearLayout root, @NonNull final TextView goodOrBad,
+                                  @NonNull final TextView time, @NonNull final LinearLayout container) {
         this.root = root;
         this.goodOrBad = goodOrBad;
         this.time = time;
@@ -50,18 +50,18 @@ public final class AlmanacDetailBinding2 implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @a0_2
-    public static AlmanacDetailBinding2 inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static AlmanacDetailBinding2 inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
-    public static AlmanacDetailBinding2 inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static AlmanacDetailBinding2 inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                           boolean dynamicBind) {
         // attachToRoot is false, so parent only supplies layout params here.
         final View root = inflater.inflate(R.layout.bpcl_daayc, parent, false);
@@ -73,19 +73,19 @@ public final class AlmanacDetailBinding2 implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static AlmanacDetailBinding2 bind(@a0_2 final View view) {
+    @NonNull
+    public static AlmanacDetailBinding2 bind(@NonNull final View view) {
         // Any missing child view breaks out to the error below with its id.
         int id;
         missingId: {
             id = R.id.almanac_good_or_bad;
-            final TextView goodOrBad = (TextView) d_2.a(view, id);
+            final TextView goodOrBad = (TextView) ViewBindings.findChildViewById(view, id);
             if (goodOrBad == null) {
                 break missingId;
             }
 
             id = R.id.almanac_time;
-            final TextView time = (TextView) d_2.a(view, id);
+            final TextView time = (TextView) ViewBindings.findChildViewById(view, id);
             if (time == null) {
                 break missingId;
             }

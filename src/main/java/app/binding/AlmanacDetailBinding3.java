@@ -10,89 +10,89 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import almanac.calendar.ui.common.widget.TitleBar;
+import almanac.calendar.ui.widget.view.TitleBar;
 
 import com.brandroidog.projects.ctseason.R;
 
-import g0.c_2;
-import g0.d_2;
-import a.a0_2;
-import a.b0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for one layout. It is built only through bind, which either finds every required view or
  * throws, so no final field is ever null.
  */
-public final class AlmanacDetailBinding3 implements c_2 {
-  @a0_2
+public final class AlmanacDetailBinding3 implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final DetailGridBinding gridLayout;
 
-  @a0_2
+  @NonNull
   public final FrameBinding adFrame;
 
-  @a0_2
+  @NonNull
   public final LinearLayout adContainer;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout details;
 
-  @a0_2
+  @NonNull
   public final LinearLayout evaluate;
 
-  @a0_2
+  @NonNull
   public final LinearLayout gods;
 
-  @a0_2
+  @NonNull
   public final LinearLayout nsvLayout;
 
-  @a0_2
+  @NonNull
   public final LinearLayout suitAvoid;
 
-  @a0_2
+  @NonNull
   public final NestedScrollView nsvContainer;
 
-  @a0_2
+  @NonNull
   public final RecyclerView rvEvaluate;
 
-  @a0_2
+  @NonNull
   public final RecyclerView rvGods;
 
-  @a0_2
+  @NonNull
   public final RecyclerView rvSuitAvoid;
 
-  @a0_2
+  @NonNull
   public final RecyclerView rvTools;
 
-  @a0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  @a0_2
+  @NonNull
   public final TextView tvCompass;
 
-  @a0_2
+  @NonNull
   public final TextView tvLookupAllData;
 
-  @a0_2
+  @NonNull
   public final TextView tvLookupAlmanacExplain;
 
-  @a0_2
+  @NonNull
   public final TextView tvSuitAvoid;
 
-  @a0_2
+  @NonNull
   public final View viewDivider;
 
-  private AlmanacDetailBinding3(@a0_2 LinearLayout rootView, @a0_2 DetailGridBinding gridLayout,
-      @a0_2 FrameBinding adFrame, @a0_2 LinearLayout adContainer,
-      @a0_2 RelativeLayout details, @a0_2 LinearLayout evaluate, @a0_2 LinearLayout gods,
-      @a0_2 LinearLayout nsvLayout, @a0_2 LinearLayout suitAvoid,
-      @a0_2 NestedScrollView nsvContainer, @a0_2 RecyclerView rvEvaluate,
-      @a0_2 RecyclerView rvGods, @a0_2 RecyclerView rvSuitAvoid,
-      @a0_2 RecyclerView rvTools, @a0_2 TitleBar titleBar, @a0_2 TextView tvCompass,
-      @a0_2 TextView tvLookupAllData, @a0_2 TextView tvLookupAlmanacExplain,
-      @a0_2 TextView tvSuitAvoid, @a0_2 View viewDivider) {
+  private AlmanacDetailBinding3(@NonNull LinearLayout rootView, @NonNull DetailGridBinding gridLayout,
+      @NonNull FrameBinding adFrame, @NonNull LinearLayout adContainer,
+      @NonNull RelativeLayout details, @NonNull LinearLayout evaluate, @NonNull LinearLayout gods,
+      @NonNull LinearLayout nsvLayout, @NonNull LinearLayout suitAvoid,
+      @NonNull NestedScrollView nsvContainer, @NonNull RecyclerView rvEvaluate,
+      @NonNull RecyclerView rvGods, @NonNull RecyclerView rvSuitAvoid,
+      @NonNull RecyclerView rvTools, @NonNull TitleBar titleBar, @NonNull TextView tvCompass,
+      @NonNull TextView tvLookupAllData, @NonNull TextView tvLookupAlmanacExplain,
+      @NonNull TextView tvSuitAvoid, @NonNull View viewDivider) {
     this.rootView = rootView;
     this.gridLayout = gridLayout;
     this.adFrame = adFrame;
@@ -116,21 +116,21 @@ public final class AlmanacDetailBinding3 implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static AlmanacDetailBinding3 inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static AlmanacDetailBinding3 inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's layout_ attributes from the XML are not turned into layout
     // params.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static AlmanacDetailBinding3 inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static AlmanacDetailBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets its layout params apply to the root. Attaching is left to the code
     // below, so bind receives the new root and not the parent. A true attachToParent needs a
     // non-null parent, or addView throws.
@@ -141,8 +141,8 @@ public final class AlmanacDetailBinding3 implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static AlmanacDetailBinding3 bind(@a0_2 View rootView) {
+  @NonNull
+  public static AlmanacDetailBinding3 bind(@NonNull View rootView) {
     // A missing view breaks out with its id and is reported by resource name.
     int id;
     // Lookups run in this fixed order and stop at the first missing id, so only that one is
@@ -151,7 +151,7 @@ public final class AlmanacDetailBinding3 implements c_2 {
       // id must be assigned before each lookup, because the exit path reads it to name the missing
       // view.
       id = R.id.gridlayout;
-      View gridlayout = d_2.a(rootView, id);
+      View gridlayout = ViewBindings.findChildViewById(rootView, id);
       if (gridlayout == null) {
         break missingId;
       }
@@ -160,110 +160,110 @@ public final class AlmanacDetailBinding3 implements c_2 {
       DetailGridBinding gridLayout = DetailGridBinding.bind(gridlayout);
 
       id = R.id.include_ad_frame;
-      View includeAdFrame = d_2.a(rootView, id);
+      View includeAdFrame = ViewBindings.findChildViewById(rootView, id);
       if (includeAdFrame == null) {
         break missingId;
       }
       FrameBinding adFrame = FrameBinding.bind(includeAdFrame);
 
       id = R.id.ll_ad_container;
-      LinearLayout adContainer = d_2.a(rootView, id);
+      LinearLayout adContainer = ViewBindings.findChildViewById(rootView, id);
       if (adContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_details;
-      RelativeLayout details = d_2.a(rootView, id);
+      RelativeLayout details = ViewBindings.findChildViewById(rootView, id);
       if (details == null) {
         break missingId;
       }
 
       id = R.id.ll_evaluate;
-      LinearLayout evaluate = d_2.a(rootView, id);
+      LinearLayout evaluate = ViewBindings.findChildViewById(rootView, id);
       if (evaluate == null) {
         break missingId;
       }
 
       id = R.id.ll_gods;
-      LinearLayout gods = d_2.a(rootView, id);
+      LinearLayout gods = ViewBindings.findChildViewById(rootView, id);
       if (gods == null) {
         break missingId;
       }
 
       id = R.id.ll_nsv;
-      LinearLayout nsvLayout = d_2.a(rootView, id);
+      LinearLayout nsvLayout = ViewBindings.findChildViewById(rootView, id);
       if (nsvLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_suit_avoid;
-      LinearLayout suitAvoid = d_2.a(rootView, id);
+      LinearLayout suitAvoid = ViewBindings.findChildViewById(rootView, id);
       if (suitAvoid == null) {
         break missingId;
       }
 
       id = R.id.nsv_container;
-      NestedScrollView nsvContainer = d_2.a(rootView, id);
+      NestedScrollView nsvContainer = ViewBindings.findChildViewById(rootView, id);
       if (nsvContainer == null) {
         break missingId;
       }
 
       id = R.id.rv_evaluate;
-      RecyclerView rvEvaluate = d_2.a(rootView, id);
+      RecyclerView rvEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (rvEvaluate == null) {
         break missingId;
       }
 
       id = R.id.rv_gods;
-      RecyclerView rvGods = d_2.a(rootView, id);
+      RecyclerView rvGods = ViewBindings.findChildViewById(rootView, id);
       if (rvGods == null) {
         break missingId;
       }
 
       id = R.id.rv_suit_avoid;
-      RecyclerView rvSuitAvoid = d_2.a(rootView, id);
+      RecyclerView rvSuitAvoid = ViewBindings.findChildViewById(rootView, id);
       if (rvSuitAvoid == null) {
         break missingId;
       }
 
       id = R.id.rv_tools;
-      RecyclerView rvTools = d_2.a(rootView, id);
+      RecyclerView rvTools = ViewBindings.findChildViewById(rootView, id);
       if (rvTools == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = d_2.a(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.tv_compass;
-      TextView tvCompass = d_2.a(rootView, id);
+      TextView tvCompass = ViewBindings.findChildViewById(rootView, id);
       if (tvCompass == null) {
         break missingId;
       }
 
       id = R.id.tv_lookup_all_data;
-      TextView tvLookupAllData = d_2.a(rootView, id);
+      TextView tvLookupAllData = ViewBindings.findChildViewById(rootView, id);
       if (tvLookupAllData == null) {
         break missingId;
       }
 
       id = R.id.tv_lookup_almanac_explain;
-      TextView tvLookupAlmanacExplain = d_2.a(rootView, id);
+      TextView tvLookupAlmanacExplain = ViewBindings.findChildViewById(rootView, id);
       if (tvLookupAlmanacExplain == null) {
         break missingId;
       }
 
       id = R.id.tv_suit_avoid;
-      TextView tvSuitAvoid = d_2.a(rootView, id);
+      TextView tvSuitAvoid = ViewBindings.findChildViewById(rootView, id);
       if (tvSuitAvoid == null) {
         break missingId;
       }
 
       id = R.id.view_divider;
-      View viewDivider = d_2.a(rootView, id);
+      View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }

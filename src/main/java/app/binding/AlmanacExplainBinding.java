@@ -16,53 +16,53 @@ import com.brandroidog.projects.ctseason.R;
  * Binds the explanation layout: a nested ad frame, a title image and text, three lists and their
  * labels. bind returns an instance only when all twelve views are present.
  */
-public final class AlmanacExplainBinding implements g0.c_2 {
-  @a.a0_2
+public final class AlmanacExplainBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final FrameBinding includeAdFrame;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final ImageView ivAlmanacExplainDetailTitle;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout llContainer;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llNormal;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llSuitableAvoid;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rcvAvoid;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rcvNormal;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rcvSuitable;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView tvAlmanacExplainDetailTitle;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView tvAvoid;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView tvDesc;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView tvSuitable;
 
-  private AlmanacExplainBinding(@a.a0_2 RelativeLayout rootView,
-      @a.a0_2 FrameBinding includeAdFrame, @a.a0_2 ImageView ivAlmanacExplainDetailTitle,
-      @a.a0_2 RelativeLayout llContainer, @a.a0_2 LinearLayout llNormal,
-      @a.a0_2 LinearLayout llSuitableAvoid, @a.a0_2 RecyclerView rcvAvoid,
-      @a.a0_2 RecyclerView rcvNormal, @a.a0_2 RecyclerView rcvSuitable,
-      @a.a0_2 TextView tvAlmanacExplainDetailTitle, @a.a0_2 TextView tvAvoid,
-      @a.a0_2 TextView tvDesc, @a.a0_2 TextView tvSuitable) {
+  private AlmanacExplainBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull FrameBinding includeAdFrame, @androidx.annotation.NonNull ImageView ivAlmanacExplainDetailTitle,
+      @androidx.annotation.NonNull RelativeLayout llContainer, @androidx.annotation.NonNull LinearLayout llNormal,
+      @androidx.annotation.NonNull LinearLayout llSuitableAvoid, @androidx.annotation.NonNull RecyclerView rcvAvoid,
+      @androidx.annotation.NonNull RecyclerView rcvNormal, @androidx.annotation.NonNull RecyclerView rcvSuitable,
+      @androidx.annotation.NonNull TextView tvAlmanacExplainDetailTitle, @androidx.annotation.NonNull TextView tvAvoid,
+      @androidx.annotation.NonNull TextView tvDesc, @androidx.annotation.NonNull TextView tvSuitable) {
     this.rootView = rootView;
     this.includeAdFrame = includeAdFrame;
     this.ivAlmanacExplainDetailTitle = ivAlmanacExplainDetailTitle;
@@ -79,19 +79,19 @@ public final class AlmanacExplainBinding implements g0.c_2 {
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static AlmanacExplainBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static AlmanacExplainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static AlmanacExplainBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static AlmanacExplainBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that the parent's layout params apply without adding it
     // twice. parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.bpcl_daawq, parent, false);
@@ -101,14 +101,14 @@ public final class AlmanacExplainBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static AlmanacExplainBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static AlmanacExplainBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Each failed lookup breaks out of this block with id still set to the view being sought. Code
     // after the block runs only on failure.
     missingId: {
       id = R.id.include_ad_frame;
-      View includeAdFrame = g0.d_2.a(rootView, id);
+      View includeAdFrame = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeAdFrame == null) {
         break missingId;
       }
@@ -117,25 +117,25 @@ public final class AlmanacExplainBinding implements g0.c_2 {
       FrameBinding binding_includeAdFrame = FrameBinding.bind(includeAdFrame);
 
       id = R.id.iv_almanac_explain_detail_title;
-      ImageView ivAlmanacExplainDetailTitle = g0.d_2.a(rootView, id);
+      ImageView ivAlmanacExplainDetailTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivAlmanacExplainDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.ll_container;
-      RelativeLayout llContainer = g0.d_2.a(rootView, id);
+      RelativeLayout llContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_normal;
-      LinearLayout llNormal = g0.d_2.a(rootView, id);
+      LinearLayout llNormal = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNormal == null) {
         break missingId;
       }
 
       id = R.id.ll_suitable_avoid;
-      LinearLayout llSuitableAvoid = g0.d_2.a(rootView, id);
+      LinearLayout llSuitableAvoid = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llSuitableAvoid == null) {
         break missingId;
       }
@@ -143,43 +143,43 @@ public final class AlmanacExplainBinding implements g0.c_2 {
       // The fields rcvAvoid, rcvNormal and rcvSuitable use the ids rv_avoid, rv_normal and
       // rv_suitable. The exception message shows the id name, not the field name.
       id = R.id.rv_avoid;
-      RecyclerView rcvAvoid = g0.d_2.a(rootView, id);
+      RecyclerView rcvAvoid = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rcvAvoid == null) {
         break missingId;
       }
 
       id = R.id.rv_normal;
-      RecyclerView rcvNormal = g0.d_2.a(rootView, id);
+      RecyclerView rcvNormal = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rcvNormal == null) {
         break missingId;
       }
 
       id = R.id.rv_suitable;
-      RecyclerView rcvSuitable = g0.d_2.a(rootView, id);
+      RecyclerView rcvSuitable = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rcvSuitable == null) {
         break missingId;
       }
 
       id = R.id.tv_almanac_explain_detail_title;
-      TextView tvAlmanacExplainDetailTitle = g0.d_2.a(rootView, id);
+      TextView tvAlmanacExplainDetailTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAlmanacExplainDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_avoid;
-      TextView tvAvoid = g0.d_2.a(rootView, id);
+      TextView tvAvoid = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvAvoid == null) {
         break missingId;
       }
 
       id = R.id.tv_desc;
-      TextView tvDesc = g0.d_2.a(rootView, id);
+      TextView tvDesc = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_suitable;
-      TextView tvSuitable = g0.d_2.a(rootView, id);
+      TextView tvSuitable = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSuitable == null) {
         break missingId;
       }

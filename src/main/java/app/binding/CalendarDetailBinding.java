@@ -18,47 +18,47 @@ import com.brandroidog.projects.ctseason.R;
  * Binds a detail layout with two nested include bindings. Every field is required, and bind throws
  * rather than return a partial binding.
  */
-public final class CalendarDetailBinding implements g0.c_2 {
-  @a.a0_2
+public final class CalendarDetailBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TouchCoordinatorLayout touchCoordinatorLayout;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final DayTypeBinding includeHeader;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TimeRangeBinding includeTime;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRewardBtn;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final LinearLayout llRewardBtnContainer;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout llRewardVideo;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final ImageView llRewardVideoBg;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlMain;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvDates;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  private CalendarDetailBinding(@a.a0_2 RelativeLayout rootView,
-      @a.a0_2 TouchCoordinatorLayout touchCoordinatorLayout,
-      @a.a0_2 DayTypeBinding includeHeader, @a.a0_2 TimeRangeBinding includeTime,
-      @a.a0_2 LinearLayout llRewardBtn, @a.a0_2 LinearLayout llRewardBtnContainer,
-      @a.a0_2 RelativeLayout llRewardVideo, @a.a0_2 ImageView llRewardVideoBg,
-      @a.a0_2 RelativeLayout rlMain, @a.a0_2 RecyclerView rvDates,
-      @a.a0_2 TitleBar titleBar) {
+  private CalendarDetailBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull TouchCoordinatorLayout touchCoordinatorLayout,
+      @androidx.annotation.NonNull DayTypeBinding includeHeader, @androidx.annotation.NonNull TimeRangeBinding includeTime,
+      @androidx.annotation.NonNull LinearLayout llRewardBtn, @androidx.annotation.NonNull LinearLayout llRewardBtnContainer,
+      @androidx.annotation.NonNull RelativeLayout llRewardVideo, @androidx.annotation.NonNull ImageView llRewardVideoBg,
+      @androidx.annotation.NonNull RelativeLayout rlMain, @androidx.annotation.NonNull RecyclerView rvDates,
+      @androidx.annotation.NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.touchCoordinatorLayout = touchCoordinatorLayout;
     this.includeHeader = includeHeader;
@@ -73,19 +73,19 @@ public final class CalendarDetailBinding implements g0.c_2 {
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static CalendarDetailBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CalendarDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static CalendarDetailBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CalendarDetailBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that it is added only once, below. parent must be
     // non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.bpcl_daavc, parent, false);
@@ -95,20 +95,20 @@ public final class CalendarDetailBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static CalendarDetailBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CalendarDetailBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       // Lookup order fixes which id is reported when several views are missing: the first absent
       // one wins.
       id = R.id.hmTouchCoordinatorLayout;
-      TouchCoordinatorLayout touchCoordinatorLayout = g0.d_2.a(rootView, id);
+      TouchCoordinatorLayout touchCoordinatorLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (touchCoordinatorLayout == null) {
         break missingId;
       }
 
       id = R.id.include_header;
-      View includeHeader = g0.d_2.a(rootView, id);
+      View includeHeader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeHeader == null) {
         break missingId;
       }
@@ -117,32 +117,32 @@ public final class CalendarDetailBinding implements g0.c_2 {
       DayTypeBinding binding_includeHeader = DayTypeBinding.bind(includeHeader);
 
       id = R.id.include_time;
-      View includeTime = g0.d_2.a(rootView, id);
+      View includeTime = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeTime == null) {
         break missingId;
       }
       TimeRangeBinding binding_includeTime = TimeRangeBinding.bind(includeTime);
 
       id = R.id.ll_reward_btn;
-      LinearLayout llRewardBtn = g0.d_2.a(rootView, id);
+      LinearLayout llRewardBtn = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRewardBtn == null) {
         break missingId;
       }
 
       id = R.id.ll_reward_btn_container;
-      LinearLayout llRewardBtnContainer = g0.d_2.a(rootView, id);
+      LinearLayout llRewardBtnContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRewardBtnContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_reward_video;
-      RelativeLayout llRewardVideo = g0.d_2.a(rootView, id);
+      RelativeLayout llRewardVideo = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRewardVideo == null) {
         break missingId;
       }
 
       id = R.id.ll_reward_video_bg;
-      ImageView llRewardVideoBg = g0.d_2.a(rootView, id);
+      ImageView llRewardVideoBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llRewardVideoBg == null) {
         break missingId;
       }
@@ -153,13 +153,13 @@ public final class CalendarDetailBinding implements g0.c_2 {
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
       id = R.id.rv_dates;
-      RecyclerView rvDates = g0.d_2.a(rootView, id);
+      RecyclerView rvDates = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvDates == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = g0.d_2.a(rootView, id);
+      TitleBar titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

@@ -16,29 +16,29 @@ import com.brandroidog.projects.ctseason.R;
  * Holds the views of one inflated pager layout. Every field is fixed at construction, and bind
  * returns an instance only when all required views were found.
  */
-public final class CalendarPagerBinding implements g0.c_2 {
-  @a.a0_2
+public final class CalendarPagerBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final RelativeLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final FrameBinding includeAdFrame;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerViewBody;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView recyclerViewHerder;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewpagerViewBody;
 
-  private CalendarPagerBinding(@a.a0_2 RelativeLayout rootView,
-      @a.a0_2 FrameBinding includeAdFrame, @a.a0_2 RecyclerView recyclerViewBody,
-      @a.a0_2 RecyclerView recyclerViewHerder, @a.a0_2 TitleBar titleBar,
-      @a.a0_2 ViewPager2 viewpagerViewBody) {
+  private CalendarPagerBinding(@androidx.annotation.NonNull RelativeLayout rootView,
+      @androidx.annotation.NonNull FrameBinding includeAdFrame, @androidx.annotation.NonNull RecyclerView recyclerViewBody,
+      @androidx.annotation.NonNull RecyclerView recyclerViewHerder, @androidx.annotation.NonNull TitleBar titleBar,
+      @androidx.annotation.NonNull ViewPager2 viewpagerViewBody) {
     this.rootView = rootView;
     this.includeAdFrame = includeAdFrame;
     this.recyclerViewBody = recyclerViewBody;
@@ -48,19 +48,19 @@ public final class CalendarPagerBinding implements g0.c_2 {
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static CalendarPagerBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static CalendarPagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static CalendarPagerBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static CalendarPagerBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attachToRoot false lets the inflater build layout params for that parent
     // without adding the view. The view is then added at most once, below.
     View root = inflater.inflate(R.layout.bpcl_daatc, parent, false);
@@ -71,13 +71,13 @@ public final class CalendarPagerBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static CalendarPagerBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static CalendarPagerBinding bind(@androidx.annotation.NonNull View rootView) {
     // Reassigned before each lookup, so on a break it holds the id of the view that was missing.
     int id;
     missingId: {
       id = R.id.include_ad_frame;
-      View includeAdFrame = g0.d_2.a(rootView, id);
+      View includeAdFrame = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (includeAdFrame == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class CalendarPagerBinding implements g0.c_2 {
       FrameBinding binding_includeAdFrame = FrameBinding.bind(includeAdFrame);
 
       id = R.id.recycler_view_body;
-      RecyclerView recyclerViewBody = g0.d_2.a(rootView, id);
+      RecyclerView recyclerViewBody = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewBody == null) {
         break missingId;
       }
 
       id = R.id.recycler_view_herder;
-      RecyclerView recyclerViewHerder = g0.d_2.a(rootView, id);
+      RecyclerView recyclerViewHerder = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewHerder == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = g0.d_2.a(rootView, id);
+      TitleBar titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.viewpager_view_body;
-      ViewPager2 viewpagerViewBody = g0.d_2.a(rootView, id);
+      ViewPager2 viewpagerViewBody = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewpagerViewBody == null) {
         break missingId;
       }

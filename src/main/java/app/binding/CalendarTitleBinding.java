@@ -5,35 +5,35 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import almanac.calendar.ui.common.widget.TitleBar;
+import almanac.calendar.ui.widget.view.TitleBar;
 import app.chart.bpccwv;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brandroidog.projects.ctseason.R;
 
-public final class CalendarTitleBinding implements c_2 {
-  @a0_2
+public final class CalendarTitleBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final bpccwv calendarView;
 
-  @a0_2
+  @NonNull
   public final LinearLayout contentView;
 
-  @a0_2
+  @NonNull
   public final AlmanacDetailBinding includeCalendarLunar;
 
-  @a0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  private CalendarTitleBinding(@a0_2 LinearLayout rootView, @a0_2 bpccwv calendarView,
-      @a0_2 LinearLayout contentView, @a0_2 AlmanacDetailBinding includeCalendarLunar,
-      @a0_2 TitleBar titleBar) {
+  private CalendarTitleBinding(@NonNull LinearLayout rootView, @NonNull bpccwv calendarView,
+      @NonNull LinearLayout contentView, @NonNull AlmanacDetailBinding includeCalendarLunar,
+      @NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.calendarView = calendarView;
     this.contentView = contentView;
@@ -42,19 +42,19 @@ public final class CalendarTitleBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static CalendarTitleBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static CalendarTitleBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static CalendarTitleBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static CalendarTitleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bpcl_daavh, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class CalendarTitleBinding implements c_2 {
   /**
    * rootView must be a LinearLayout root, because both the root field and contentView refer to it.
    */
-  @a0_2
-  public static CalendarTitleBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static CalendarTitleBinding bind(@NonNull View rootView) {
     // id holds the view looked up last, for the error message.
     int id;
     missingId: {
       id = R.id.calendarView;
-      bpccwv calendarView = (bpccwv) d_2.a(rootView, R.id.calendarView);
+      bpccwv calendarView = (bpccwv) ViewBindings.findChildViewById(rootView, R.id.calendarView);
       if (calendarView == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class CalendarTitleBinding implements c_2 {
       LinearLayout contentView = (LinearLayout) rootView;
 
       id = R.id.include_calendar_lunar;
-      View includeCalendarLunar = d_2.a(rootView, R.id.include_calendar_lunar);
+      View includeCalendarLunar = ViewBindings.findChildViewById(rootView, R.id.include_calendar_lunar);
       if (includeCalendarLunar == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class CalendarTitleBinding implements c_2 {
       AlmanacDetailBinding binding_includeCalendarLunar = AlmanacDetailBinding.bind(includeCalendarLunar);
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) d_2.a(rootView, R.id.titleBar);
+      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.almanac.calendar.ui.widget.TitleBar;
+import almanac.calendar.ui.widget.view.TitleBar;
 
 import com.brandroidog.projects.ctseason.R;
 

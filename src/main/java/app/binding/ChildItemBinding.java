@@ -11,37 +11,37 @@ import com.brandroidog.projects.ctseason.R;
 /**
  * Binding for a row with a child title and content text. bind returns both or throws.
  */
-public final class ChildItemBinding implements g0.c_2 {
-  @a.a0_2
+public final class ChildItemBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView tvChildTitle;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView tvContent;
 
-  private ChildItemBinding(@a.a0_2 LinearLayout rootView, @a.a0_2 TextView tvChildTitle,
-      @a.a0_2 TextView tvContent) {
+  private ChildItemBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull TextView tvChildTitle,
+      @androidx.annotation.NonNull TextView tvContent) {
     this.rootView = rootView;
     this.tvChildTitle = tvChildTitle;
     this.tvContent = tvContent;
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static ChildItemBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static ChildItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static ChildItemBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static ChildItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that it is added once, below, and only on request. parent
     // must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.bpcl_daatl, parent, false);
@@ -51,18 +51,18 @@ public final class ChildItemBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static ChildItemBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static ChildItemBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_child_title;
-      TextView tvChildTitle = g0.d_2.a(rootView, id);
+      TextView tvChildTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvChildTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = g0.d_2.a(rootView, id);
+      TextView tvContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }

@@ -8,58 +8,58 @@ import android.widget.TextView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Represents and binds the view layout file `R.layout.bpcl_daaxx` to allow access to the views in a code-friendly way.
  */
-public final class ContentBinding implements c_2 {
+public final class ContentBinding implements ViewBinding {
     /**
      * Same instance as contentLayout, because bind passes the root view for both.
      */
-    @a0_2
+    @NonNull
     private final LinearLayout root;
 
     /**
      * The root view, also exposed as a field
      */
-    @a0_2
+    @NonNull
     public final LinearLayout contentLayout;
 
     /**
      * The `tv_content` view
      */
-    @a0_2
+    @NonNull
     public final TextView content;
 
     /**
      * Private: only bind creates instances, passing the same root view twice.
      */
-    private ContentBinding(@a0_2 final LinearLayout root,
-                           @a0_2 final LinearLayout contentLayout, @a0_2 final TextView content) {
+    private ContentBinding(@NonNull final LinearLayout root,
+                           @NonNull final LinearLayout contentLayout, @NonNull final TextView content) {
         this.root = root;
         this.contentLayout = contentLayout;
         this.content = content;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @a0_2
-    public static ContentBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static ContentBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root is neither attached nor given layout params from
         // a container.
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
-    public static ContentBinding inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static ContentBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                    boolean dynamicBind) {
         final View root = inflater.inflate(R.layout.bpcl_daaxx, parent, false);
         if (dynamicBind) {
@@ -70,8 +70,8 @@ public final class ContentBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static ContentBinding bind(@a0_2 final View view) {
+    @NonNull
+    public static ContentBinding bind(@NonNull final View view) {
         // Any missing child view breaks out to the error below with its id.
         int id;
         missingId: {
@@ -79,7 +79,7 @@ public final class ContentBinding implements c_2 {
             // ClassCastException even when tv_content exists.
             final LinearLayout contentLayout = (LinearLayout) view;
             id = R.id.tv_content;
-            final TextView content = (TextView) d_2.a(view, id);
+            final TextView content = (TextView) ViewBindings.findChildViewById(view, id);
             if (content == null) {
                 break missingId;
             }

@@ -9,58 +9,58 @@ import android.widget.TextView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import g0.c_2;
-import g0.d_2;
-import a.a0_2;
-import a.b0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the keep-live layout. It is built only through bind, so all twelve final fields are
  * set once and none is null.
  */
-public final class KeepLiveBinding implements c_2 {
-  @a0_2
+public final class KeepLiveBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final TextView appName;
 
-  @a0_2
+  @NonNull
   public final TextView avoidFirst;
 
-  @a0_2
+  @NonNull
   public final TextView avoidSecond;
 
-  @a0_2
+  @NonNull
   public final TextView date;
 
-  @a0_2
+  @NonNull
   public final ImageView logo;
 
-  @a0_2
+  @NonNull
   public final TextView lunarCalendar;
 
-  @a0_2
+  @NonNull
   public final LinearLayout shouldAvoidFirst;
 
-  @a0_2
+  @NonNull
   public final LinearLayout shouldAvoidSecond;
 
-  @a0_2
+  @NonNull
   public final TextView shouldFirst;
 
-  @a0_2
+  @NonNull
   public final TextView shouldSecond;
 
-  @a0_2
+  @NonNull
   public final LinearLayout container;
 
-  private KeepLiveBinding(@a0_2 LinearLayout rootView, @a0_2 TextView appName,
-      @a0_2 TextView avoidFirst, @a0_2 TextView avoidSecond, @a0_2 TextView date,
-      @a0_2 ImageView logo, @a0_2 TextView lunarCalendar,
-      @a0_2 LinearLayout shouldAvoidFirst, @a0_2 LinearLayout shouldAvoidSecond,
-      @a0_2 TextView shouldFirst, @a0_2 TextView shouldSecond,
-      @a0_2 LinearLayout container) {
+  private KeepLiveBinding(@NonNull LinearLayout rootView, @NonNull TextView appName,
+      @NonNull TextView avoidFirst, @NonNull TextView avoidSecond, @NonNull TextView date,
+      @NonNull ImageView logo, @NonNull TextView lunarCalendar,
+      @NonNull LinearLayout shouldAvoidFirst, @NonNull LinearLayout shouldAvoidSecond,
+      @NonNull TextView shouldFirst, @NonNull TextView shouldSecond,
+      @NonNull LinearLayout container) {
     this.rootView = rootView;
     this.appName = appName;
     this.avoidFirst = avoidFirst;
@@ -76,20 +76,20 @@ public final class KeepLiveBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static KeepLiveBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static KeepLiveBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root gets no layout params from its XML layout_ attributes.
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static KeepLiveBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static KeepLiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the new root rather than the parent. attachToParent needs
     // a non-null parent, or addView throws.
     View root = inflater.inflate(R.layout.keep_live_view_show, parent, false);
@@ -99,69 +99,69 @@ public final class KeepLiveBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static KeepLiveBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static KeepLiveBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id and is reported by resource name.
     int id;
     // Lookups stop at the first missing id in this order, and only that id is named. The root cast
     // comes last, so it is reached only when all ten views exist.
     missingId: {
       id = R.id.keep_live_app_name;
-      TextView appName = d_2.a(rootView, id);
+      TextView appName = ViewBindings.findChildViewById(rootView, id);
       if (appName == null) {
         break missingId;
       }
 
       id = R.id.keep_live_avoid_first;
-      TextView avoidFirst = d_2.a(rootView, id);
+      TextView avoidFirst = ViewBindings.findChildViewById(rootView, id);
       if (avoidFirst == null) {
         break missingId;
       }
 
       id = R.id.keep_live_avoid_second;
-      TextView avoidSecond = d_2.a(rootView, id);
+      TextView avoidSecond = ViewBindings.findChildViewById(rootView, id);
       if (avoidSecond == null) {
         break missingId;
       }
 
       id = R.id.keep_live_date;
-      TextView date = d_2.a(rootView, id);
+      TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
       id = R.id.keep_live_logo;
-      ImageView logo = d_2.a(rootView, id);
+      ImageView logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
       id = R.id.keep_live_lunar_calendar;
-      TextView lunarCalendar = d_2.a(rootView, id);
+      TextView lunarCalendar = ViewBindings.findChildViewById(rootView, id);
       if (lunarCalendar == null) {
         break missingId;
       }
 
       id = R.id.keep_live_should_avoid_first;
-      LinearLayout shouldAvoidFirst = d_2.a(rootView, id);
+      LinearLayout shouldAvoidFirst = ViewBindings.findChildViewById(rootView, id);
       if (shouldAvoidFirst == null) {
         break missingId;
       }
 
       id = R.id.keep_live_should_avoid_second;
-      LinearLayout shouldAvoidSecond = d_2.a(rootView, id);
+      LinearLayout shouldAvoidSecond = ViewBindings.findChildViewById(rootView, id);
       if (shouldAvoidSecond == null) {
         break missingId;
       }
 
       id = R.id.keep_live_should_first;
-      TextView shouldFirst = d_2.a(rootView, id);
+      TextView shouldFirst = ViewBindings.findChildViewById(rootView, id);
       if (shouldFirst == null) {
         break missingId;
       }
 
       id = R.id.keep_live_should_second;
-      TextView shouldSecond = d_2.a(rootView, id);
+      TextView shouldSecond = ViewBindings.findChildViewById(rootView, id);
       if (shouldSecond == null) {
         break missingId;
       }

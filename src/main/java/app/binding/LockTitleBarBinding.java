@@ -8,10 +8,10 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.brandroidog.projects.ctseason.R;
 
@@ -19,71 +19,71 @@ import com.brandroidog.projects.ctseason.R;
  * Binds the lock title bar layout: sixteen looked-up views plus the root. Every field is non-null
  * once bind returns.
  */
-public final class LockTitleBarBinding implements c_2 {
-  @a0_2
+public final class LockTitleBarBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final View headerStatusBar;
 
-  @a0_2
+  @NonNull
   public final LinearLayout lockTitleBar;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarCity;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarDay;
 
-  @a0_2
+  @NonNull
   public final ImageView lockTitleBarDay0;
 
-  @a0_2
+  @NonNull
   public final ImageView lockTitleBarDay1;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarDegree;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarFestival;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarGood;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarLunar;
 
-  @a0_2
+  @NonNull
   public final ImageView lockTitleBarPosition;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarWeather;
 
-  @a0_2
+  @NonNull
   public final ImageView lockTitleBarWeatherImg;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout lockTitleBarWeatherLayout;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarWeek;
 
-  @a0_2
+  @NonNull
   public final TextView lockTitleBarYearMonth;
 
   /**
    * Only bind calls this, after all sixteen lookups have succeeded. The arguments are stored as
    * given.
    */
-  private LockTitleBarBinding(@a0_2 LinearLayout rootView, @a0_2 View headerStatusBar,
-      @a0_2 LinearLayout lockTitleBar, @a0_2 TextView lockTitleBarCity,
-      @a0_2 TextView lockTitleBarDay, @a0_2 ImageView lockTitleBarDay0,
-      @a0_2 ImageView lockTitleBarDay1, @a0_2 TextView lockTitleBarDegree,
-      @a0_2 TextView lockTitleBarFestival, @a0_2 TextView lockTitleBarGood,
-      @a0_2 TextView lockTitleBarLunar, @a0_2 ImageView lockTitleBarPosition,
-      @a0_2 TextView lockTitleBarWeather, @a0_2 ImageView lockTitleBarWeatherImg,
-      @a0_2 RelativeLayout lockTitleBarWeatherLayout, @a0_2 TextView lockTitleBarWeek,
-      @a0_2 TextView lockTitleBarYearMonth) {
+  private LockTitleBarBinding(@NonNull LinearLayout rootView, @NonNull View headerStatusBar,
+      @NonNull LinearLayout lockTitleBar, @NonNull TextView lockTitleBarCity,
+      @NonNull TextView lockTitleBarDay, @NonNull ImageView lockTitleBarDay0,
+      @NonNull ImageView lockTitleBarDay1, @NonNull TextView lockTitleBarDegree,
+      @NonNull TextView lockTitleBarFestival, @NonNull TextView lockTitleBarGood,
+      @NonNull TextView lockTitleBarLunar, @NonNull ImageView lockTitleBarPosition,
+      @NonNull TextView lockTitleBarWeather, @NonNull ImageView lockTitleBarWeatherImg,
+      @NonNull RelativeLayout lockTitleBarWeatherLayout, @NonNull TextView lockTitleBarWeek,
+      @NonNull TextView lockTitleBarYearMonth) {
     this.rootView = rootView;
     this.headerStatusBar = headerStatusBar;
     this.lockTitleBar = lockTitleBar;
@@ -104,7 +104,7 @@ public final class LockTitleBarBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -112,8 +112,8 @@ public final class LockTitleBarBinding implements c_2 {
   /**
    * Inflates with no parent, so the root is returned detached.
    */
-  @a0_2
-  public static LockTitleBarBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static LockTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -121,9 +121,9 @@ public final class LockTitleBarBinding implements c_2 {
    * Attachment is off during inflation, and the root is added by hand. parent must be non-null
    * when attachToParent is true, or addView throws.
    */
-  @a0_2
-  public static LockTitleBarBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static LockTitleBarBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.bpcl_daawl, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -135,8 +135,8 @@ public final class LockTitleBarBinding implements c_2 {
    * rootView must be the root of this layout and a LinearLayout, because the return casts it
    * without a check.
    */
-  @a0_2
-  public static LockTitleBarBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static LockTitleBarBinding bind(@NonNull View rootView) {
     // id holds the view looked up last, for the error message.
     int id;
     // ids are checked in field order. The first lookup that returns null breaks out, and id then
@@ -144,7 +144,7 @@ public final class LockTitleBarBinding implements c_2 {
     missingId: {
       id = R.id.header_status_bar;
       // Kept as a plain View, so no cast applies and any view type under this id is accepted.
-      View headerStatusBar = d_2.a(rootView, R.id.header_status_bar);
+      View headerStatusBar = ViewBindings.findChildViewById(rootView, R.id.header_status_bar);
       if (headerStatusBar == null) {
         break missingId;
       }
@@ -152,19 +152,19 @@ public final class LockTitleBarBinding implements c_2 {
       id = R.id.lock_title_bar;
       // Found by id rather than taken from the root. It must therefore be present in the tree
       // searched from rootView.
-      LinearLayout lockTitleBar = (LinearLayout) d_2.a(rootView, R.id.lock_title_bar);
+      LinearLayout lockTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar);
       if (lockTitleBar == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_city;
-      TextView lockTitleBarCity = (TextView) d_2.a(rootView, R.id.lock_title_bar_city);
+      TextView lockTitleBarCity = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_city);
       if (lockTitleBarCity == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_day;
-      TextView lockTitleBarDay = (TextView) d_2.a(rootView, R.id.lock_title_bar_day);
+      TextView lockTitleBarDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day);
       if (lockTitleBarDay == null) {
         break missingId;
       }
@@ -172,73 +172,73 @@ public final class LockTitleBarBinding implements c_2 {
       id = R.id.lock_title_bar_day_0;
       // A view under this id that is not an ImageView throws ClassCastException, not the
       // missing-view error.
-      ImageView lockTitleBarDay0 = (ImageView) d_2.a(rootView, R.id.lock_title_bar_day_0);
+      ImageView lockTitleBarDay0 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day_0);
       if (lockTitleBarDay0 == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_day_1;
-      ImageView lockTitleBarDay1 = (ImageView) d_2.a(rootView, R.id.lock_title_bar_day_1);
+      ImageView lockTitleBarDay1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day_1);
       if (lockTitleBarDay1 == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_degree;
-      TextView lockTitleBarDegree = (TextView) d_2.a(rootView, R.id.lock_title_bar_degree);
+      TextView lockTitleBarDegree = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_degree);
       if (lockTitleBarDegree == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_festival;
-      TextView lockTitleBarFestival = (TextView) d_2.a(rootView, R.id.lock_title_bar_festival);
+      TextView lockTitleBarFestival = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_festival);
       if (lockTitleBarFestival == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_good;
-      TextView lockTitleBarGood = (TextView) d_2.a(rootView, R.id.lock_title_bar_good);
+      TextView lockTitleBarGood = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_good);
       if (lockTitleBarGood == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_lunar;
-      TextView lockTitleBarLunar = (TextView) d_2.a(rootView, R.id.lock_title_bar_lunar);
+      TextView lockTitleBarLunar = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_lunar);
       if (lockTitleBarLunar == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_position;
-      ImageView lockTitleBarPosition = (ImageView) d_2.a(rootView, R.id.lock_title_bar_position);
+      ImageView lockTitleBarPosition = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_position);
       if (lockTitleBarPosition == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_weather;
-      TextView lockTitleBarWeather = (TextView) d_2.a(rootView, R.id.lock_title_bar_weather);
+      TextView lockTitleBarWeather = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather);
       if (lockTitleBarWeather == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_weather_img;
-      ImageView lockTitleBarWeatherImg = (ImageView) d_2.a(rootView, R.id.lock_title_bar_weather_img);
+      ImageView lockTitleBarWeatherImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather_img);
       if (lockTitleBarWeatherImg == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_weather_layout;
-      RelativeLayout lockTitleBarWeatherLayout = (RelativeLayout) d_2.a(rootView, R.id.lock_title_bar_weather_layout);
+      RelativeLayout lockTitleBarWeatherLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather_layout);
       if (lockTitleBarWeatherLayout == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_week;
-      TextView lockTitleBarWeek = (TextView) d_2.a(rootView, R.id.lock_title_bar_week);
+      TextView lockTitleBarWeek = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_week);
       if (lockTitleBarWeek == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_year_month;
-      TextView lockTitleBarYearMonth = (TextView) d_2.a(rootView, R.id.lock_title_bar_year_month);
+      TextView lockTitleBarYearMonth = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_year_month);
       if (lockTitleBarYearMonth == null) {
         break missingId;
       }

@@ -14,22 +14,22 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Binds the main screen: bottom navigation, pager and the root container. bind throws on the first
  * required view that is absent.
  */
-public final class MainActivityBinding implements g0.c_2 {
-  @a.a0_2
+public final class MainActivityBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final ConstraintLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final BottomNavigationView bottomNavView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout container;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final ViewPager2 viewpager;
 
-  private MainActivityBinding(@a.a0_2 ConstraintLayout rootView,
-      @a.a0_2 BottomNavigationView bottomNavView, @a.a0_2 ConstraintLayout container,
-      @a.a0_2 ViewPager2 viewpager) {
+  private MainActivityBinding(@androidx.annotation.NonNull ConstraintLayout rootView,
+      @androidx.annotation.NonNull BottomNavigationView bottomNavView, @androidx.annotation.NonNull ConstraintLayout container,
+      @androidx.annotation.NonNull ViewPager2 viewpager) {
     this.rootView = rootView;
     this.bottomNavView = bottomNavView;
     this.container = container;
@@ -37,19 +37,19 @@ public final class MainActivityBinding implements g0.c_2 {
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public ConstraintLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static MainActivityBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static MainActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static MainActivityBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static MainActivityBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. attachToParent true with a
     // null parent throws in addView.
     View root = inflater.inflate(R.layout.bpcl_daatq, parent, false);
@@ -59,12 +59,12 @@ public final class MainActivityBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static MainActivityBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static MainActivityBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.bottom_nav_view;
-      BottomNavigationView bottomNavView = g0.d_2.a(rootView, id);
+      BottomNavigationView bottomNavView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bottomNavView == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class MainActivityBinding implements g0.c_2 {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.viewpager;
-      ViewPager2 viewpager = g0.d_2.a(rootView, id);
+      ViewPager2 viewpager = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewpager == null) {
         break missingId;
       }

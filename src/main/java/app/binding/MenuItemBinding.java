@@ -9,29 +9,29 @@ import android.widget.TextView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import g0.c_2;
-import g0.d_2;
-import a.a0_2;
-import a.b0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a menu row. It is built only by bind, so every field is set once and never null.
  */
-public final class MenuItemBinding implements c_2 {
-  @a0_2
+public final class MenuItemBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ImageView menuIcon;
 
-  @a0_2
+  @NonNull
   public final LinearLayout container;
 
-  @a0_2
+  @NonNull
   public final TextView menuName;
 
-  private MenuItemBinding(@a0_2 LinearLayout rootView, @a0_2 ImageView menuIcon,
-      @a0_2 LinearLayout container, @a0_2 TextView menuName) {
+  private MenuItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView menuIcon,
+      @NonNull LinearLayout container, @NonNull TextView menuName) {
     this.rootView = rootView;
     this.menuIcon = menuIcon;
     this.container = container;
@@ -39,19 +39,19 @@ public final class MenuItemBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a0_2
-  public static MenuItemBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static MenuItemBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind gets the new root, not the parent. A true attachToParent needs a
     // non-null parent.
     View root = inflater.inflate(R.layout.bpcl_daats, parent, false);
@@ -61,13 +61,13 @@ public final class MenuItemBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static MenuItemBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static MenuItemBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id and is reported by resource name.
     int id;
     missingId: {
       id = R.id.iv_menu_icon;
-      ImageView menuIcon = d_2.a(rootView, id);
+      ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class MenuItemBinding implements c_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.tv_menu_name;
-      TextView menuName = d_2.a(rootView, id);
+      TextView menuName = ViewBindings.findChildViewById(rootView, id);
       if (menuName == null) {
         break missingId;
       }

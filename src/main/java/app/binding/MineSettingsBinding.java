@@ -8,55 +8,55 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import almanac.calendar.ui.common.widget.TitleBar;
+import almanac.calendar.ui.widget.view.TitleBar;
 
 import com.brandroidog.projects.ctseason.R;
 
-import g0.c_2;
-import g0.d_2;
-import a.a0_2;
-import a.b0_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the settings screen. Every field is final and set only through bind, which throws
  * rather than leave one null.
  */
-public final class MineSettingsBinding implements c_2 {
-  @a0_2
+public final class MineSettingsBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @a0_2
+  @NonNull
   public final ImageView aboutArrow;
 
-  @a0_2
+  @NonNull
   public final TextView aboutTitle;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout aboutView;
 
-  @a0_2
+  @NonNull
   public final LinearLayout feedback;
 
-  @a0_2
+  @NonNull
   public final ImageView settingArrow;
 
-  @a0_2
+  @NonNull
   public final TextView settingTitle;
 
-  @a0_2
+  @NonNull
   public final RelativeLayout settingView;
 
-  @a0_2
+  @NonNull
   public final TextView testDateDialog;
 
-  @a0_2
+  @NonNull
   public final TitleBar titleBar;
 
-  private MineSettingsBinding(@a0_2 LinearLayout rootView, @a0_2 ImageView aboutArrow,
-      @a0_2 TextView aboutTitle, @a0_2 RelativeLayout aboutView,
-      @a0_2 LinearLayout feedback, @a0_2 ImageView settingArrow,
-      @a0_2 TextView settingTitle, @a0_2 RelativeLayout settingView,
-      @a0_2 TextView testDateDialog, @a0_2 TitleBar titleBar) {
+  private MineSettingsBinding(@NonNull LinearLayout rootView, @NonNull ImageView aboutArrow,
+      @NonNull TextView aboutTitle, @NonNull RelativeLayout aboutView,
+      @NonNull LinearLayout feedback, @NonNull ImageView settingArrow,
+      @NonNull TextView settingTitle, @NonNull RelativeLayout settingView,
+      @NonNull TextView testDateDialog, @NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.aboutArrow = aboutArrow;
     this.aboutTitle = aboutTitle;
@@ -70,7 +70,7 @@ public final class MineSettingsBinding implements c_2 {
   }
 
   @Override
-  @a0_2
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
@@ -78,14 +78,14 @@ public final class MineSettingsBinding implements c_2 {
   /**
    * With a null parent, the root's layout_ attributes from the XML are dropped.
    */
-  @a0_2
-  public static MineSettingsBinding inflate(@a0_2 LayoutInflater inflater) {
+  @NonNull
+  public static MineSettingsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a0_2
-  public static MineSettingsBinding inflate(@a0_2 LayoutInflater inflater,
-      @b0_2 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static MineSettingsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind sees the new root. A true attachToParent with a null parent throws
     // from addView.
     View root = inflater.inflate(R.layout.bpcl_daaws, parent, false);
@@ -95,8 +95,8 @@ public final class MineSettingsBinding implements c_2 {
     return bind(root);
   }
 
-  @a0_2
-  public static MineSettingsBinding bind(@a0_2 View rootView) {
+  @NonNull
+  public static MineSettingsBinding bind(@NonNull View rootView) {
     // A missing view breaks out with its id and is reported by resource name.
     int id;
     // The first id in this sequence that is missing is the only one reported. Reordering the steps
@@ -104,55 +104,55 @@ public final class MineSettingsBinding implements c_2 {
     missingId: {
       // id is updated before every lookup, since the exit path after the block reads it.
       id = R.id.mine_about_we_arrow;
-      ImageView aboutArrow = d_2.a(rootView, id);
+      ImageView aboutArrow = ViewBindings.findChildViewById(rootView, id);
       if (aboutArrow == null) {
         break missingId;
       }
 
       id = R.id.mine_about_we_title;
-      TextView aboutTitle = d_2.a(rootView, id);
+      TextView aboutTitle = ViewBindings.findChildViewById(rootView, id);
       if (aboutTitle == null) {
         break missingId;
       }
 
       id = R.id.mine_about_we_view;
-      RelativeLayout aboutView = d_2.a(rootView, id);
+      RelativeLayout aboutView = ViewBindings.findChildViewById(rootView, id);
       if (aboutView == null) {
         break missingId;
       }
 
       id = R.id.mine_feedback;
-      LinearLayout feedback = d_2.a(rootView, id);
+      LinearLayout feedback = ViewBindings.findChildViewById(rootView, id);
       if (feedback == null) {
         break missingId;
       }
 
       id = R.id.mine_setting_arrow;
-      ImageView settingArrow = d_2.a(rootView, id);
+      ImageView settingArrow = ViewBindings.findChildViewById(rootView, id);
       if (settingArrow == null) {
         break missingId;
       }
 
       id = R.id.mine_setting_title;
-      TextView settingTitle = d_2.a(rootView, id);
+      TextView settingTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingTitle == null) {
         break missingId;
       }
 
       id = R.id.mine_setting_view;
-      RelativeLayout settingView = d_2.a(rootView, id);
+      RelativeLayout settingView = ViewBindings.findChildViewById(rootView, id);
       if (settingView == null) {
         break missingId;
       }
 
       id = R.id.test_date_dialog;
-      TextView testDateDialog = d_2.a(rootView, id);
+      TextView testDateDialog = ViewBindings.findChildViewById(rootView, id);
       if (testDateDialog == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = d_2.a(rootView, id);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

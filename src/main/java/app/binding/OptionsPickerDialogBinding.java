@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.almanac.calendar.ui.widget.WheelView;
+import almanac.calendar.ui.WheelView;
 
 import com.brandroidog.projects.ctseason.R;
 

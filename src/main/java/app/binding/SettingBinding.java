@@ -7,101 +7,101 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.common.ui.view.widget.TitleBarView;
+import almanac.calendar.ui.widget.view.TitleBar;
 
 import com.brandroidog.projects.ctseason.R;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Represents and binds the view layout file `R.layout.bpcl_daaxf` to allow access to the views in a code-friendly way.
  */
-public final class SettingBinding implements c_2 {
+public final class SettingBinding implements ViewBinding {
     /**
      * Cast from the bound view only after all eleven children resolve. Any other root type raises
      * ClassCastException at that point.
      */
-    @a0_2
+    @NonNull
     private final LinearLayout root;
 
     /**
      * The `setting_phone_arrow` view
      */
-    @a0_2
+    @NonNull
     public final ImageView phoneArrow;
 
     /**
      * The `setting_phone_status` view
      */
-    @a0_2
+    @NonNull
     public final TextView phoneStatus;
 
     /**
      * The `setting_phone_subtitle` view
      */
-    @a0_2
+    @NonNull
     public final TextView phoneSubtitle;
 
     /**
      * The `setting_phone_title` view
      */
-    @a0_2
+    @NonNull
     public final TextView phoneTitle;
 
     /**
      * The `setting_phone_view` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout phoneView;
 
     /**
      * The `setting_storage_arrow` view
      */
-    @a0_2
+    @NonNull
     public final ImageView storageArrow;
 
     /**
      * The `setting_storage_status` view
      */
-    @a0_2
+    @NonNull
     public final TextView storageStatus;
 
     /**
      * The `setting_storage_subtitle` view
      */
-    @a0_2
+    @NonNull
     public final TextView storageSubtitle;
 
     /**
      * The `setting_storage_title` view
      */
-    @a0_2
+    @NonNull
     public final TextView storageTitle;
 
     /**
      * The `setting_storage_view` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout storageView;
 
     /**
      * The `titleBar` view
      */
-    @a0_2
-    public final TitleBarView titleBar;
+    @NonNull
+    public final TitleBar titleBar;
 
     /**
      * Private: instances come only from bind, which supplies every view non-null.
      */
-    private SettingBinding(@a0_2 final LinearLayout root, @a0_2 final ImageView phoneArrow,
-                           @a0_2 final TextView phoneStatus, @a0_2 final TextView phoneSubtitle,
-                           @a0_2 final TextView phoneTitle, @a0_2 final LinearLayout phoneView,
-                           @a0_2 final ImageView storageArrow, @a0_2 final TextView storageStatus,
-                           @a0_2 final TextView storageSubtitle, @a0_2 final TextView storageTitle,
-                           @a0_2 final LinearLayout storageView, @a0_2 final TitleBarView titleBar) {
+    private SettingBinding(@NonNull final LinearLayout root, @NonNull final ImageView phoneArrow,
+                           @NonNull final TextView phoneStatus, @NonNull final TextView phoneSubtitle,
+                           @NonNull final TextView phoneTitle, @NonNull final LinearLayout phoneView,
+                           @NonNull final ImageView storageArrow, @NonNull final TextView storageStatus,
+                           @NonNull final TextView storageSubtitle, @NonNull final TextView storageTitle,
+                           @NonNull final LinearLayout storageView, @NonNull final TitleBar titleBar) {
         this.root = root;
         this.phoneArrow = phoneArrow;
         this.phoneStatus = phoneStatus;
@@ -117,20 +117,20 @@ public final class SettingBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @a0_2
-    public static SettingBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SettingBinding inflate(@NonNull LayoutInflater inflater) {
         // Without a parent the inflater has no container to build the root's layout params from,
         // and the view stays detached.
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
-    public static SettingBinding inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static SettingBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                    boolean dynamicBind) {
         // attachToRoot is false, so parent, when given, only shapes layout params. Adding the view
         // is the dynamicBind branch's job.
@@ -143,77 +143,77 @@ public final class SettingBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static SettingBinding bind(@a0_2 final View view) {
+    @NonNull
+    public static SettingBinding bind(@NonNull final View view) {
         // Any missing child view breaks out to the error below with its id.
         int id;
         // Lookups run in the listed order and stop at the first miss, so only one missing id is
         // reported even if several are absent.
         missingId: {
             id = R.id.setting_phone_arrow;
-            final ImageView phoneArrow = (ImageView) d_2.a(view, id);
+            final ImageView phoneArrow = (ImageView) ViewBindings.findChildViewById(view, id);
             if (phoneArrow == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_status;
-            final TextView phoneStatus = (TextView) d_2.a(view, id);
+            final TextView phoneStatus = (TextView) ViewBindings.findChildViewById(view, id);
             if (phoneStatus == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_subtitle;
-            final TextView phoneSubtitle = (TextView) d_2.a(view, id);
+            final TextView phoneSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (phoneSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_title;
-            final TextView phoneTitle = (TextView) d_2.a(view, id);
+            final TextView phoneTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (phoneTitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_view;
-            final LinearLayout phoneView = (LinearLayout) d_2.a(view, id);
+            final LinearLayout phoneView = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (phoneView == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_arrow;
-            final ImageView storageArrow = (ImageView) d_2.a(view, id);
+            final ImageView storageArrow = (ImageView) ViewBindings.findChildViewById(view, id);
             if (storageArrow == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_status;
-            final TextView storageStatus = (TextView) d_2.a(view, id);
+            final TextView storageStatus = (TextView) ViewBindings.findChildViewById(view, id);
             if (storageStatus == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_subtitle;
-            final TextView storageSubtitle = (TextView) d_2.a(view, id);
+            final TextView storageSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (storageSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_title;
-            final TextView storageTitle = (TextView) d_2.a(view, id);
+            final TextView storageTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (storageTitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_view;
-            final LinearLayout storageView = (LinearLayout) d_2.a(view, id);
+            final LinearLayout storageView = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (storageView == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
-            // This id must resolve to a TitleBarView. A view of another type fails this cast with
+            // This id must resolve to a TitleBar. A view of another type fails this cast with
             // ClassCastException instead of the missing-view error.
-            final TitleBarView titleBar = (TitleBarView) d_2.a(view, id);
+            final TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }

@@ -14,186 +14,186 @@ import app.common.ui.view.widget.CustomImageView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Represents and binds the view layout file `R.layout.bpcl_daavi` to allow access to the views in a code-friendly way.
  */
-public final class SolarTermsBinding implements c_2 {
+public final class SolarTermsBinding implements ViewBinding {
     /**
      * Root of the layout. bind casts to RelativeLayout only after every child, including the three
      * nested bindings, succeeds.
      */
-    @a0_2
+    @NonNull
     private final RelativeLayout root;
 
     /**
      * The `headerStatusBar` view
      */
-    @a0_2
+    @NonNull
     public final View headerStatusBar;
 
     /**
      * The `solar_terms_back` view
      */
-    @a0_2
+    @NonNull
     public final ImageView solarTermsBack;
 
     /**
      * The `solar_terms_back_1` view
      */
-    @a0_2
+    @NonNull
     public final ImageView solarTermsBack1;
 
     /**
      * The `solar_terms_back_layout` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout solarTermsBackLayout;
 
     /**
      * The `solar_terms_bottom` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout solarTermsBottom;
 
     /**
      * The `solar_terms_features` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsFeatures;
 
     /**
      * The `solar_terms_first` view
      */
-    @a0_2
+    @NonNull
     public final SolarTermsDetailBinding solarTermsFirst;
 
     /**
      * The `solar_terms_health` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsHealth;
 
     /**
      * The `solar_terms_img` view
      */
-    @a0_2
+    @NonNull
     public final CustomImageView solarTermsImg;
 
     /**
      * The `solar_terms_implication` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsImplication;
 
     /**
      * The `solar_terms_information` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout solarTermsInformation;
 
     /**
      * The `solar_terms_introduction` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsIntroduction;
 
     /**
      * The `solar_terms_next` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout solarTermsNext;
 
     /**
      * The `solar_terms_next_text` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsNextText;
 
     /**
      * The `solar_terms_pre` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout solarTermsPre;
 
     /**
      * The `solar_terms_pre_text` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsPreText;
 
     /**
      * The `solar_terms_scroll` view
      */
-    @a0_2
+    @NonNull
     public final NestedScrollView solarTermsScroll;
 
     /**
      * The `solar_terms_second` view
      */
-    @a0_2
+    @NonNull
     public final SolarTermsDetailBinding solarTermsSecond;
 
     /**
      * The `solar_terms_third` view
      */
-    @a0_2
+    @NonNull
     public final SolarTermsDetailBinding solarTermsThird;
 
     /**
      * The `solar_terms_three_times` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsThreeTimes;
 
     /**
      * The `solar_terms_time` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsTime;
 
     /**
      * The `solar_terms_times` view
      */
-    @a0_2
+    @NonNull
     public final TextView solarTermsTimes;
 
     /**
      * The `titleBar` view
      */
-    @a0_2
+    @NonNull
     public final LinearLayout titleBar;
 
     /**
      * The `titleBar_text` view
      */
-    @a0_2
+    @NonNull
     public final TextView titleBarText;
 
     /**
      * Private: only bind constructs this, after every view and nested binding has been found
      * non-null.
      */
-    private SolarTermsBinding(@a0_2 final RelativeLayout root, @a0_2 final View headerStatusBar,
-                              @a0_2 final ImageView solarTermsBack, @a0_2 final ImageView solarTermsBack1,
-                              @a0_2 final LinearLayout solarTermsBackLayout,
-                              @a0_2 final LinearLayout solarTermsBottom, @a0_2 final TextView solarTermsFeatures,
-                              @a0_2 final SolarTermsDetailBinding solarTermsFirst,
-                              @a0_2 final TextView solarTermsHealth, @a0_2 final CustomImageView solarTermsImg,
-                              @a0_2 final TextView solarTermsImplication,
-                              @a0_2 final LinearLayout solarTermsInformation,
-                              @a0_2 final TextView solarTermsIntroduction, @a0_2 final LinearLayout solarTermsNext,
-                              @a0_2 final TextView solarTermsNextText, @a0_2 final LinearLayout solarTermsPre,
-                              @a0_2 final TextView solarTermsPreText, @a0_2 final NestedScrollView solarTermsScroll,
-                              @a0_2 final SolarTermsDetailBinding solarTermsSecond,
-                              @a0_2 final SolarTermsDetailBinding solarTermsThird,
-                              @a0_2 final TextView solarTermsThreeTimes, @a0_2 final TextView solarTermsTime,
-                              @a0_2 final TextView solarTermsTimes, @a0_2 final LinearLayout titleBar,
-                              @a0_2 final TextView titleBarText) {
+    private SolarTermsBinding(@NonNull final RelativeLayout root, @NonNull final View headerStatusBar,
+                              @NonNull final ImageView solarTermsBack, @NonNull final ImageView solarTermsBack1,
+                              @NonNull final LinearLayout solarTermsBackLayout,
+                              @NonNull final LinearLayout solarTermsBottom, @NonNull final TextView solarTermsFeatures,
+                              @NonNull final SolarTermsDetailBinding solarTermsFirst,
+                              @NonNull final TextView solarTermsHealth, @NonNull final CustomImageView solarTermsImg,
+                              @NonNull final TextView solarTermsImplication,
+                              @NonNull final LinearLayout solarTermsInformation,
+                              @NonNull final TextView solarTermsIntroduction, @NonNull final LinearLayout solarTermsNext,
+                              @NonNull final TextView solarTermsNextText, @NonNull final LinearLayout solarTermsPre,
+                              @NonNull final TextView solarTermsPreText, @NonNull final NestedScrollView solarTermsScroll,
+                              @NonNull final SolarTermsDetailBinding solarTermsSecond,
+                              @NonNull final SolarTermsDetailBinding solarTermsThird,
+                              @NonNull final TextView solarTermsThreeTimes, @NonNull final TextView solarTermsTime,
+                              @NonNull final TextView solarTermsTimes, @NonNull final LinearLayout titleBar,
+                              @NonNull final TextView titleBarText) {
         // All fields are final and set once here, so a view is never replaced after binding.
         this.root = root;
         this.headerStatusBar = headerStatusBar;
@@ -223,20 +223,20 @@ public final class SolarTermsBinding implements c_2 {
     }
 
     @Override
-    @a0_2
+    @NonNull
     public RelativeLayout getRoot() {
         // Returns the same RelativeLayout that bind received.
         return this.root;
     }
 
-    @a0_2
-    public static SolarTermsBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SolarTermsBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent: the root is returned detached and gets no layout params from a container.
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
-    public static SolarTermsBinding inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static SolarTermsBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                       boolean dynamicBind) {
         // attachToRoot false keeps parent out of the hierarchy until the dynamicBind branch. Here
         // parent only shapes layout params.
@@ -249,8 +249,8 @@ public final class SolarTermsBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static SolarTermsBinding bind(@a0_2 final View view) {
+    @NonNull
+    public static SolarTermsBinding bind(@NonNull final View view) {
         // Any missing child view breaks out to the error below with its id.
         int id;
         // Checks follow the listed order and stop at the first miss. A failing nested bind throws
@@ -258,13 +258,13 @@ public final class SolarTermsBinding implements c_2 {
         missingId: {
             id = R.id.headerStatusBar;
             // Kept as a plain View with no cast, so this id may be any view type in the layout.
-            final View headerStatusBar = d_2.a(view, id);
+            final View headerStatusBar = ViewBindings.findChildViewById(view, id);
             if (headerStatusBar == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_back;
-            final ImageView solarTermsBack = (ImageView) d_2.a(view, id);
+            final ImageView solarTermsBack = (ImageView) ViewBindings.findChildViewById(view, id);
             if (solarTermsBack == null) {
                 break missingId;
             }
@@ -272,25 +272,25 @@ public final class SolarTermsBinding implements c_2 {
             // solar_terms_back and solar_terms_back_1 are distinct ids. Both must exist even
             // though they share a type.
             id = R.id.solar_terms_back_1;
-            final ImageView solarTermsBack1 = (ImageView) d_2.a(view, id);
+            final ImageView solarTermsBack1 = (ImageView) ViewBindings.findChildViewById(view, id);
             if (solarTermsBack1 == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_back_layout;
-            final LinearLayout solarTermsBackLayout = (LinearLayout) d_2.a(view, id);
+            final LinearLayout solarTermsBackLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (solarTermsBackLayout == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_bottom;
-            final LinearLayout solarTermsBottom = (LinearLayout) d_2.a(view, id);
+            final LinearLayout solarTermsBottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (solarTermsBottom == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_features;
-            final TextView solarTermsFeatures = (TextView) d_2.a(view, id);
+            final TextView solarTermsFeatures = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsFeatures == null) {
                 break missingId;
             }
@@ -298,7 +298,7 @@ public final class SolarTermsBinding implements c_2 {
             id = R.id.solar_terms_first;
             // Only the container's presence is checked here. What lies inside is left to
             // SolarTermsDetailBinding.bind.
-            final View solarTermsFirstView = d_2.a(view, id);
+            final View solarTermsFirstView = ViewBindings.findChildViewById(view, id);
             if (solarTermsFirstView == null) {
                 break missingId;
             }
@@ -307,7 +307,7 @@ public final class SolarTermsBinding implements c_2 {
             final SolarTermsDetailBinding solarTermsFirst = SolarTermsDetailBinding.bind(solarTermsFirstView);
 
             id = R.id.solar_terms_health;
-            final TextView solarTermsHealth = (TextView) d_2.a(view, id);
+            final TextView solarTermsHealth = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsHealth == null) {
                 break missingId;
             }
@@ -315,49 +315,49 @@ public final class SolarTermsBinding implements c_2 {
             id = R.id.solar_terms_img;
             // Must be a CustomImageView, not just an ImageView. A plain ImageView under this id
             // fails the cast with ClassCastException.
-            final CustomImageView solarTermsImg = (CustomImageView) d_2.a(view, id);
+            final CustomImageView solarTermsImg = (CustomImageView) ViewBindings.findChildViewById(view, id);
             if (solarTermsImg == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_implication;
-            final TextView solarTermsImplication = (TextView) d_2.a(view, id);
+            final TextView solarTermsImplication = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsImplication == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_information;
-            final LinearLayout solarTermsInformation = (LinearLayout) d_2.a(view, id);
+            final LinearLayout solarTermsInformation = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (solarTermsInformation == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_introduction;
-            final TextView solarTermsIntroduction = (TextView) d_2.a(view, id);
+            final TextView solarTermsIntroduction = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsIntroduction == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_next;
-            final LinearLayout solarTermsNext = (LinearLayout) d_2.a(view, id);
+            final LinearLayout solarTermsNext = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (solarTermsNext == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_next_text;
-            final TextView solarTermsNextText = (TextView) d_2.a(view, id);
+            final TextView solarTermsNextText = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsNextText == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_pre;
-            final LinearLayout solarTermsPre = (LinearLayout) d_2.a(view, id);
+            final LinearLayout solarTermsPre = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (solarTermsPre == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_pre_text;
-            final TextView solarTermsPreText = (TextView) d_2.a(view, id);
+            final TextView solarTermsPreText = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsPreText == null) {
                 break missingId;
             }
@@ -365,7 +365,7 @@ public final class SolarTermsBinding implements c_2 {
             id = R.id.solar_terms_scroll;
             // Needs the androidx NestedScrollView. A framework ScrollView under this id fails the
             // cast.
-            final NestedScrollView solarTermsScroll = (NestedScrollView) d_2.a(view, id);
+            final NestedScrollView solarTermsScroll = (NestedScrollView) ViewBindings.findChildViewById(view, id);
             if (solarTermsScroll == null) {
                 break missingId;
             }
@@ -373,48 +373,48 @@ public final class SolarTermsBinding implements c_2 {
             id = R.id.solar_terms_second;
             // Same pattern as solar_terms_first: each of the three detail sections gets its own
             // SolarTermsDetailBinding, bound from its own container.
-            final View solarTermsSecondView = d_2.a(view, id);
+            final View solarTermsSecondView = ViewBindings.findChildViewById(view, id);
             if (solarTermsSecondView == null) {
                 break missingId;
             }
             final SolarTermsDetailBinding solarTermsSecond = SolarTermsDetailBinding.bind(solarTermsSecondView);
 
             id = R.id.solar_terms_third;
-            final View solarTermsThirdView = d_2.a(view, id);
+            final View solarTermsThirdView = ViewBindings.findChildViewById(view, id);
             if (solarTermsThirdView == null) {
                 break missingId;
             }
             final SolarTermsDetailBinding solarTermsThird = SolarTermsDetailBinding.bind(solarTermsThirdView);
 
             id = R.id.solar_terms_three_times;
-            final TextView solarTermsThreeTimes = (TextView) d_2.a(view, id);
+            final TextView solarTermsThreeTimes = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsThreeTimes == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_time;
-            final TextView solarTermsTime = (TextView) d_2.a(view, id);
+            final TextView solarTermsTime = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsTime == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_times;
-            final TextView solarTermsTimes = (TextView) d_2.a(view, id);
+            final TextView solarTermsTimes = (TextView) ViewBindings.findChildViewById(view, id);
             if (solarTermsTimes == null) {
                 break missingId;
             }
 
             id = R.id.titleBar;
             // Here titleBar is a LinearLayout, while SettingBinding binds the same id name as a
-            // TitleBarView. Each cast matches its own layout.
-            final LinearLayout titleBar = (LinearLayout) d_2.a(view, id);
+            // TitleBar. Each cast matches its own layout.
+            final LinearLayout titleBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             // Last check. Reaching the constructor means all 24 child lookups succeeded.
             id = R.id.titleBar_text;
-            final TextView titleBarText = (TextView) d_2.a(view, id);
+            final TextView titleBarText = (TextView) ViewBindings.findChildViewById(view, id);
             if (titleBarText == null) {
                 break missingId;
             }

@@ -8,54 +8,54 @@ import android.widget.TextView;
 
 import com.brandroidog.projects.ctseason.R;
 
-import a.a0_2;
-import a.b0_2;
-import g0.c_2;
-import g0.d_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Represents and binds the view layout file `R.layout.bpcl_daatv` to allow access to the views in a code-friendly way.
  */
-public final class SuitableBinding implements c_2 {
+public final class SuitableBinding implements ViewBinding {
     /**
      * The layout's root. bind casts to it only after both children are found, so a wrong root type
      * fails with ClassCastException rather than the missing-view error.
      */
-    @a0_2
+    @NonNull
     private final LinearLayout root;
 
     /**
      * The `tv_suitable_content` view
      */
-    @a0_2
+    @NonNull
     public final TextView suitableContent;
 
     /**
      * The `tv_suitable_title` view
      */
-    @a0_2
+    @NonNull
     public final TextView suitableTitle;
 
-    private SuitableBinding(@a0_2 final LinearLayout root, @a0_2 final TextView suitableContent,
-                            @a0_2 final TextView suitableTitle) {
+    private SuitableBinding(@NonNull final LinearLayout root, @NonNull final TextView suitableContent,
+                            @NonNull final TextView suitableTitle) {
         this.root = root;
         this.suitableContent = suitableContent;
         this.suitableTitle = suitableTitle;
     }
 
     @Override
-    @a0_2
+    @NonNull
     public LinearLayout getRoot() {
         return this.root;
     }
 
-    @a0_2
-    public static SuitableBinding inflate(@a0_2 LayoutInflater inflater) {
+    @NonNull
+    public static SuitableBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
-    @a0_2
-    public static SuitableBinding inflateWithParent(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup parent,
+    @NonNull
+    public static SuitableBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
                                                     boolean dynamicBind) {
         // attachToRoot is false, so parent only shapes layout params. Attaching waits for the
         // dynamicBind check.
@@ -68,19 +68,19 @@ public final class SuitableBinding implements c_2 {
         return bind(root);
     }
 
-    @a0_2
-    public static SuitableBinding bind(@a0_2 final View view) {
+    @NonNull
+    public static SuitableBinding bind(@NonNull final View view) {
         // Any missing child view breaks out to the error below with its id.
         int id;
         missingId: {
             id = R.id.tv_suitable_content;
-            final TextView suitableContent = (TextView) d_2.a(view, id);
+            final TextView suitableContent = (TextView) ViewBindings.findChildViewById(view, id);
             if (suitableContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_suitable_title;
-            final TextView suitableTitle = (TextView) d_2.a(view, id);
+            final TextView suitableTitle = (TextView) ViewBindings.findChildViewById(view, id);
             if (suitableTitle == null) {
                 break missingId;
             }

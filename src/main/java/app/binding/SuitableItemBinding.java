@@ -12,37 +12,37 @@ import com.brandroidog.projects.ctseason.R;
  * Binding for a row with a title and content text. bind either returns all views or throws; it
  * never returns a partial binding.
  */
-public final class SuitableItemBinding implements g0.c_2 {
-  @a.a0_2
+public final class SuitableItemBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView suitableContent;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TextView suitableTitle;
 
-  private SuitableItemBinding(@a.a0_2 LinearLayout rootView,
-      @a.a0_2 TextView suitableContent, @a.a0_2 TextView suitableTitle) {
+  private SuitableItemBinding(@androidx.annotation.NonNull LinearLayout rootView,
+      @androidx.annotation.NonNull TextView suitableContent, @androidx.annotation.NonNull TextView suitableTitle) {
     this.rootView = rootView;
     this.suitableContent = suitableContent;
     this.suitableTitle = suitableTitle;
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static SuitableItemBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static SuitableItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static SuitableItemBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static SuitableItemBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached so that it is added only once, below, and only on request.
     // parent must be non-null when attachToParent is true.
     View root = inflater.inflate(R.layout.bpcl_daavn, parent, false);
@@ -52,18 +52,18 @@ public final class SuitableItemBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static SuitableItemBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static SuitableItemBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tv_suitable_content;
-      TextView suitableContent = g0.d_2.a(rootView, id);
+      TextView suitableContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (suitableContent == null) {
         break missingId;
       }
 
       id = R.id.tv_suitable_title;
-      TextView suitableTitle = g0.d_2.a(rootView, id);
+      TextView suitableTitle = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (suitableTitle == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import almanac.calendar.ui.widget.view.TimePickerItem;
+import almanac.calendar.ui.WheelView;
 
 import com.brandroidog.projects.ctseason.R;
 
@@ -13,35 +13,35 @@ import com.brandroidog.projects.ctseason.R;
  * Binds six picker items plus the timepicker layout. bind returns an instance only when all seven
  * were found under the root.
  */
-public final class TimePickerBinding2 implements g0.c_2 {
-  @a.a0_2
+public final class TimePickerBinding2 implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @a.a0_2
-  public final TimePickerItem day;
+  @androidx.annotation.NonNull
+  public final WheelView day;
 
-  @a.a0_2
-  public final TimePickerItem hour;
+  @androidx.annotation.NonNull
+  public final WheelView hour;
 
-  @a.a0_2
-  public final TimePickerItem min;
+  @androidx.annotation.NonNull
+  public final WheelView min;
 
-  @a.a0_2
-  public final TimePickerItem month;
+  @androidx.annotation.NonNull
+  public final WheelView month;
 
-  @a.a0_2
-  public final TimePickerItem second;
+  @androidx.annotation.NonNull
+  public final WheelView second;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final LinearLayout timepicker;
 
-  @a.a0_2
-  public final TimePickerItem year;
+  @androidx.annotation.NonNull
+  public final WheelView year;
 
-  private TimePickerBinding2(@a.a0_2 LinearLayout rootView, @a.a0_2 TimePickerItem day,
-      @a.a0_2 TimePickerItem hour, @a.a0_2 TimePickerItem min,
-      @a.a0_2 TimePickerItem month, @a.a0_2 TimePickerItem second,
-      @a.a0_2 LinearLayout timepicker, @a.a0_2 TimePickerItem year) {
+  private TimePickerBinding2(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull WheelView day,
+      @androidx.annotation.NonNull WheelView hour, @androidx.annotation.NonNull WheelView min,
+      @androidx.annotation.NonNull WheelView month, @androidx.annotation.NonNull WheelView second,
+      @androidx.annotation.NonNull LinearLayout timepicker, @androidx.annotation.NonNull WheelView year) {
     this.rootView = rootView;
     this.day = day;
     this.hour = hour;
@@ -53,19 +53,19 @@ public final class TimePickerBinding2 implements g0.c_2 {
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static TimePickerBinding2 inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TimePickerBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static TimePickerBinding2 inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TimePickerBinding2 inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only on request. attachToParent true with a
     // null parent throws in addView.
     View root = inflater.inflate(R.layout.bpcl_daaxl, parent, false);
@@ -75,50 +75,50 @@ public final class TimePickerBinding2 implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static TimePickerBinding2 bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static TimePickerBinding2 bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Lookups run in the order day, hour, min, month, second, timepicker, year. id always holds
     // the current one, so only the first missing view in this order appears in the exception.
     missingId: {
       id = R.id.day;
-      TimePickerItem day = g0.d_2.a(rootView, id);
+      WheelView day = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      TimePickerItem hour = g0.d_2.a(rootView, id);
+      WheelView hour = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.min;
-      TimePickerItem min = g0.d_2.a(rootView, id);
+      WheelView min = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      TimePickerItem month = g0.d_2.a(rootView, id);
+      WheelView month = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      TimePickerItem second = g0.d_2.a(rootView, id);
+      WheelView second = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = g0.d_2.a(rootView, id);
+      LinearLayout timepicker = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.year;
-      TimePickerItem year = g0.d_2.a(rootView, id);
+      WheelView year = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

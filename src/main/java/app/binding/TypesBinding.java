@@ -16,21 +16,21 @@ import com.brandroidog.projects.ctseason.R;
  * Binds a background image, a types list and a title bar. All three are required, and bind throws
  * on the first one absent.
  */
-public final class TypesBinding implements g0.c_2 {
-  @a.a0_2
+public final class TypesBinding implements androidx.viewbinding.ViewBinding {
+  @androidx.annotation.NonNull
   private final LinearLayout rootView;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final ImageView ivBg;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rvTypes;
 
-  @a.a0_2
+  @androidx.annotation.NonNull
   public final TitleBar titleBar;
 
-  private TypesBinding(@a.a0_2 LinearLayout rootView, @a.a0_2 ImageView ivBg,
-      @a.a0_2 RecyclerView rvTypes, @a.a0_2 TitleBar titleBar) {
+  private TypesBinding(@androidx.annotation.NonNull LinearLayout rootView, @androidx.annotation.NonNull ImageView ivBg,
+      @androidx.annotation.NonNull RecyclerView rvTypes, @androidx.annotation.NonNull TitleBar titleBar) {
     this.rootView = rootView;
     this.ivBg = ivBg;
     this.rvTypes = rvTypes;
@@ -38,19 +38,19 @@ public final class TypesBinding implements g0.c_2 {
   }
 
   @Override
-  @a.a0_2
+  @androidx.annotation.NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @a.a0_2
-  public static TypesBinding inflate(@a.a0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static TypesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @a.a0_2
-  public static TypesBinding inflate(@a.a0_2 LayoutInflater inflater,
-      @a.b0_2 ViewGroup parent, boolean attachToParent) {
+  @androidx.annotation.NonNull
+  public static TypesBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added below only when attachToParent is true. In that
     // case parent must be non-null.
     View root = inflater.inflate(R.layout.bpcl_daaxy, parent, false);
@@ -60,26 +60,26 @@ public final class TypesBinding implements g0.c_2 {
     return bind(root);
   }
 
-  @a.a0_2
-  public static TypesBinding bind(@a.a0_2 View rootView) {
+  @androidx.annotation.NonNull
+  public static TypesBinding bind(@androidx.annotation.NonNull View rootView) {
     int id;
     // Checked in the order iv_bg, rv_types, titleBar. id is reassigned before each lookup so a
     // break reports the missing one.
     missingId: {
       id = R.id.iv_bg;
-      ImageView ivBg = g0.d_2.a(rootView, id);
+      ImageView ivBg = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.rv_types;
-      RecyclerView rvTypes = g0.d_2.a(rootView, id);
+      RecyclerView rvTypes = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvTypes == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = g0.d_2.a(rootView, id);
+      TitleBar titleBar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

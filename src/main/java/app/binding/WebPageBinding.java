@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import almanac.calendar.common.ui.widget.TitleBar;
+import almanac.calendar.ui.widget.view.TitleBar;
 
 import com.brandroidog.projects.ctseason.R;
 

@@ -2,6 +2,8 @@ package app.chart;
 
 import android.content.Context;
 
+import com.brandroidog.projects.ctseason.R;
+
 public final class ChineseCalendarNames {
     private static String[] stems;
     private static String[] branches;
@@ -63,8 +65,8 @@ public void loopSevenTimes() {
         // The arrays load only once, and later calls with another Context change nothing. Any name
         // lookup before this call throws NullPointerException.
         if (stems == null) {
-            stems = context.getResources().getStringArray(ResourceIds.array.trunk_string_array);
-            branches = context.getResources().getStringArray(ResourceIds.array.branch_string_array);
+            stems = context.getResources().getStringArray(R.array.trunk_string_array);
+            branches = context.getResources().getStringArray(R.array.branch_string_array);
         }
     }
 public void loopFiftyThreeTimes() {

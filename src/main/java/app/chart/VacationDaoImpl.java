@@ -9,14 +9,14 @@ import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import f0.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Every write here runs between c() and A(), with i() in finally. An exception skips A() but still
- * reaches i().
+ * Every write runs between beginTransaction() and setTransactionSuccessful(), endTransaction() in
+ * finally. An exception skips setTransactionSuccessful() but still reaches endTransaction().
  */
 public final class VacationDaoImpl extends VacationDao {
     private final RoomDatabase __db;
@@ -27,26 +27,26 @@ public final class VacationDaoImpl extends VacationDao {
         this.__db = __db;
         this.__insertionAdapterOfVacationEntity = new EntityInsertionAdapter<VacationEntity>(__db) {
             @Override
-            public void g(h_2 statement, VacationEntity entity) {
+            public void bind(SupportSQLiteStatement statement, VacationEntity entity) {
                 // Parameters 1 to 6 follow the column order of the INSERT statement. Because of
                 // nullif(?, 0), an id of 0 becomes NULL and AUTOINCREMENT assigns a new id. For
                 // example, id 0 adds a row, while id 5 replaces row 5.
-                statement.T0(1, entity.id);
-                statement.T0(2, (long) entity.year);
-                statement.T0(3, (long) entity.month);
-                statement.T0(4, (long) entity.date);
+                statement.bindLong(1, entity.id);
+                statement.bindLong(2, (long) entity.year);
+                statement.bindLong(3, (long) entity.month);
+                statement.bindLong(4, (long) entity.date);
                 // A null name is bound as SQL NULL. Such rows are also dropped by the
                 // `festivalName <> ''` queries, since a comparison with NULL is never true.
                 if (entity.festivalName == null) {
-                    statement.d0(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.K(5, entity.festivalName);
+                    statement.bindString(5, entity.festivalName);
                 }
-                statement.T0(6, (long) entity.status);
+                statement.bindLong(6, (long) entity.status);
             }
 
             @Override
-            public String d() {
+            public String createQuery() {
                 // OR REPLACE means a row whose id already exists is overwritten in full, not
                 // merged.
                 return "INSERT OR REPLACE INTO `VacationEntity` (`id`,`year`,`month`,`date`,`festivalName`,`status`) VALUES (nullif(?, 0),?,?,?,?,?)";
@@ -54,7 +54,7 @@ public final class VacationDaoImpl extends VacationDao {
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String d() {
+            public String createQuery() {
                 return "DELETE FROM VacationEntity";
             }
         };
@@ -72,62 +72,62 @@ public final class VacationDaoImpl extends VacationDao {
     }
     @Override
     public void insert(final VacationEntity vacationEntity) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
-            this.__insertionAdapterOfVacationEntity.i(vacationEntity);
-            this.__db.A();
+            this.__insertionAdapterOfVacationEntity.insert(vacationEntity);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void insertAll(final List<VacationEntity> list) {
-        // super.insertAll runs between c() and A(), so every insert it makes falls inside this one
-        // c()/i() span.
-        this.__db.c();
+        // super.insertAll runs between beginTransaction() and setTransactionSuccessful(), so every
+        // insert it makes falls inside this one beginTransaction()/endTransaction() span.
+        this.__db.beginTransaction();
         try {
             super.insertAll(list);
-            this.__db.A();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
-        // The shared statement is handed back through f(_stmt) in finally so it can be reused,
-        // even if U() throws.
-        h_2 _stmt = this.__preparedStmtOfDeleteAll.a();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        // The shared statement is handed back through release(_stmt) in finally so it can be reused,
+        // even if executeUpdateDelete() throws.
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.beginTransaction();
         try {
-            _stmt.U();
-            this.__db.A();
+            _stmt.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.f(_stmt);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(_stmt);
         }
     }
 
     @Override
     public List<VacationEntity> getAll() {
         VacationDaoImpl vacationDaoImpl = this;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity", 0);
-        vacationDaoImpl.__db.b();
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity", 0);
+        vacationDaoImpl.__db.assertNotSuspendingTransaction();
         // The cursor and the query are both released in finally, including when reading a row
         // throws.
-        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so they do not depend
             // on the order of `select *`.
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
-            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
-            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
-            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
-            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.getColumnIndexOrThrow(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             // An empty table yields an empty list, never null.
             List<VacationEntity> _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -144,7 +144,7 @@ public final class VacationDaoImpl extends VacationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.L();
+            _statement.release();
         }
     }
 
@@ -152,16 +152,16 @@ public final class VacationDaoImpl extends VacationDao {
     public List<VacationEntity> getFestivalVacations() {
         VacationDaoImpl vacationDaoImpl = this;
         // `<> ''` excludes both empty and NULL names.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity where festivalName <> '' ", 0);
-        vacationDaoImpl.__db.b();
-        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity where festivalName <> '' ", 0);
+        vacationDaoImpl.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
-            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
-            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
-            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
-            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.getColumnIndexOrThrow(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             List<VacationEntity> _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 VacationEntity _item = new VacationEntity();
@@ -176,7 +176,7 @@ public final class VacationDaoImpl extends VacationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.L();
+            _statement.release();
         }
     }
 
@@ -184,17 +184,17 @@ public final class VacationDaoImpl extends VacationDao {
     public List<VacationEntity> getFestivalVacationsByYear(final int year) {
         VacationDaoImpl vacationDaoImpl = this;
         // The year is bound as parameter 1. Rows must match the year and have a non-empty name.
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity where  year = ? and festivalName <> '' ", 1);
-        _statement.T0(1, (long) year);
-        vacationDaoImpl.__db.b();
-        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity where  year = ? and festivalName <> '' ", 1);
+        _statement.bindLong(1, (long) year);
+        vacationDaoImpl.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
-            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
-            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
-            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
-            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.getColumnIndexOrThrow(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             List<VacationEntity> _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 VacationEntity _item = new VacationEntity();
@@ -209,24 +209,24 @@ public final class VacationDaoImpl extends VacationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.L();
+            _statement.release();
         }
     }
 
     @Override
     public List<VacationEntity> getVacationsByYear(final int year) {
         VacationDaoImpl vacationDaoImpl = this;
-        RoomSQLiteQuery _statement = RoomSQLiteQuery.g("select * from VacationEntity where year = ?", 1);
-        _statement.T0(1, (long) year);
-        vacationDaoImpl.__db.b();
-        Cursor _cursor = DBUtil.d(vacationDaoImpl.__db, _statement, false, null);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity where year = ?", 1);
+        _statement.bindLong(1, (long) year);
+        vacationDaoImpl.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
         try {
-            int _cursorIndexOfId = CursorUtil.c(_cursor, "id");
-            int _cursorIndexOfYear = CursorUtil.c(_cursor, "year");
-            int _cursorIndexOfMonth = CursorUtil.c(_cursor, "month");
-            int _cursorIndexOfDate = CursorUtil.c(_cursor, "date");
-            int _cursorIndexOfFestivalName = CursorUtil.c(_cursor, "festivalName");
-            int _cursorIndexOfStatus = CursorUtil.c(_cursor, "status");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
+            int _cursorIndexOfMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "month");
+            int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            int _cursorIndexOfFestivalName = CursorUtil.getColumnIndexOrThrow(_cursor, "festivalName");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
             List<VacationEntity> _result = new ArrayList(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 VacationEntity _item = new VacationEntity();
@@ -241,21 +241,21 @@ public final class VacationDaoImpl extends VacationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.L();
+            _statement.release();
         }
     }
 
     @Override
     public void replaceAll(final List<VacationEntity> list) {
-        this.__db.b();
-        this.__db.c();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.beginTransaction();
         try {
             // Each element goes through the INSERT OR REPLACE statement. No DELETE runs here, so
             // rows that are absent from the list stay in the table.
-            this.__insertionAdapterOfVacationEntity.h(list);
-            this.__db.A();
+            this.__insertionAdapterOfVacationEntity.insert(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 }

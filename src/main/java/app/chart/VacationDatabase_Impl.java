@@ -32,72 +32,72 @@ public final class VacationDatabase_Impl extends VacationDatabase {
 
     // Builds the open helper that creates, drops and validates the schema
     @Override
-    public f0.d_2 h(DatabaseConfiguration configuration) {
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
         // The 1 is the schema version. Any change to the table must raise it and replace both hash
         // strings passed to this helper.
         RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             // Creates all tables
             @Override
-            public void a(f0.c_2 _db) {
-                _db.J("CREATE TABLE IF NOT EXISTS `VacationEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `date` INTEGER NOT NULL, `festivalName` TEXT, `status` INTEGER NOT NULL)");
-                _db.J("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            public void createAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                _db.execSQL("CREATE TABLE IF NOT EXISTS `VacationEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `date` INTEGER NOT NULL, `festivalName` TEXT, `status` INTEGER NOT NULL)");
+                _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // Row id 42 is the single hash row. INSERT OR REPLACE keeps it at exactly one row
                 // when create runs again.
-                _db.J("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'af28cfe407af2e08d0eff2eacad18ff9')");
+                _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'af28cfe407af2e08d0eff2eacad18ff9')");
             }
 
             // Drops all tables and notifies the callbacks
             @Override
-            public void b(f0.c_2 _db) {
-                _db.J("DROP TABLE IF EXISTS `VacationEntity`");
+            public void dropAllTables(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                _db.execSQL("DROP TABLE IF EXISTS `VacationEntity`");
                 // The callback list may be null when none are registered, so every hook checks
                 // before looping.
-                if (VacationDatabase_Impl.this.h != null) {
-                    int size = VacationDatabase_Impl.this.h.size();
+                if (VacationDatabase_Impl.this.mCallbacks != null) {
+                    int size = VacationDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < size; _i++) {
-                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.h.get(_i)).b(_db);
+                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
                     }
                 }
             }
 
             // Notifies the callbacks that the database was created
             @Override
-            public void c(f0.c_2 _db) {
-                if (VacationDatabase_Impl.this.h != null) {
-                    int size = VacationDatabase_Impl.this.h.size();
+            public void onCreate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                if (VacationDatabase_Impl.this.mCallbacks != null) {
+                    int size = VacationDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < size; _i++) {
-                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.h.get(_i)).a(_db);
+                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
                     }
                 }
             }
 
             // Stores the opened database, starts invalidation tracking and notifies the callbacks
             @Override
-            public void d(f0.c_2 _db) {
-                VacationDatabase_Impl.this.a = _db;
-                VacationDatabase_Impl.this.s(_db);
-                if (VacationDatabase_Impl.this.h != null) {
-                    int size = VacationDatabase_Impl.this.h.size();
+            public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                VacationDatabase_Impl.this.mDatabase = _db;
+                VacationDatabase_Impl.this.internalInitInvalidationTracker(_db);
+                if (VacationDatabase_Impl.this.mCallbacks != null) {
+                    int size = VacationDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < size; _i++) {
-                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.h.get(_i)).c(_db);
+                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
                     }
                 }
             }
 
             // Runs before a migration
             @Override
-            public void f(f0.c_2 _db) {
-                DBUtil.b(_db);
+            public void onPreMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
+                DBUtil.dropFtsSyncTriggers(_db);
             }
 
             // Runs after a migration
             @Override
-            public void e(f0.c_2 _db) {
+            public void onPostMigrate(androidx.sqlite.db.SupportSQLiteDatabase _db) {
             }
 
             // Checks the existing table against the expected schema
             @Override
-            public RoomOpenHelper.ValidationResult g(f0.c_2 _db) {
+            public RoomOpenHelper.ValidationResult onValidateSchema(androidx.sqlite.db.SupportSQLiteDatabase _db) {
                 // These entries must mirror the CREATE TABLE statement. Only festivalName is
                 // nullable, and only id has primary key position 1.
                 HashMap<String, TableInfo.Column> _columnsVacationEntity = new HashMap(6);
@@ -110,7 +110,7 @@ public final class VacationDatabase_Impl extends VacationDatabase {
                 HashSet<TableInfo.ForeignKey> _foreignKeysVacationEntity = new HashSet(0);
                 HashSet<TableInfo.Index> _indicesVacationEntity = new HashSet(0);
                 TableInfo _infoVacationEntity = new TableInfo("VacationEntity", _columnsVacationEntity, _foreignKeysVacationEntity, _indicesVacationEntity);
-                TableInfo _existingVacationEntity = TableInfo.a(_db, "VacationEntity");
+                TableInfo _existingVacationEntity = TableInfo.read(_db, "VacationEntity");
                 // Any difference in a column's type, nullability or key position, or in foreign
                 // keys or indices, fails validation. The message then shows both layouts.
                 if (_infoVacationEntity.equals(_existingVacationEntity)) {
@@ -119,13 +119,13 @@ public final class VacationDatabase_Impl extends VacationDatabase {
                 return new RoomOpenHelper.ValidationResult(false, "VacationEntity(com.example.repository.room.entities.VacationEntity).\n Expected:\n" + _infoVacationEntity + "\n Found:\n" + _existingVacationEntity);
             }
         }, "af28cfe407af2e08d0eff2eacad18ff9", "039017ccf606d9389c3154a0f6eaff16");
-        f0.d_2.b_2 _sqliteConfig = f0.d_2.b_2.a(configuration.b).c(configuration.c).b(_openCallback).a();
-        return configuration.a.a(_sqliteConfig);
+        androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration _sqliteConfig = androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
+        return configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     }
 
     // Creates the invalidation tracker for the entity table
     @Override
-    public InvalidationTracker g() {
+    public InvalidationTracker createInvalidationTracker() {
         // There are no shadow tables or views, so observers hear only about writes to
         // VacationEntity.
         HashMap<String, String> _shadowTablesMap = new HashMap(0);
@@ -140,22 +140,22 @@ public final class VacationDatabase_Impl extends VacationDatabase {
 
     // Clears all tables
     @Override
-    public void d() {
-        super.a();
-        f0.c_2 _db = super.m().l();
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        androidx.sqlite.db.SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
-            super.c();
-            // The delete runs between c() and A(). The checkpoint and VACUUM in finally run only
-            // after i().
-            _db.J("DELETE FROM `VacationEntity`");
-            super.A();
+            super.beginTransaction();
+            // The delete runs between beginTransaction() and setTransactionSuccessful(). The checkpoint
+            // and VACUUM in finally run only after endTransaction().
+            _db.execSQL("DELETE FROM `VacationEntity`");
+            super.setTransactionSuccessful();
         } finally {
-            super.i();
-            _db.u1("PRAGMA wal_checkpoint(FULL)").close();
-            if (!_db.v0()) {
-                // SQLite rejects VACUUM inside an open transaction, so this is skipped when v0()
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                // SQLite rejects VACUUM inside an open transaction, so this is skipped when inTransaction()
                 // is true.
-                _db.J("VACUUM");
+                _db.execSQL("VACUUM");
             }
         }
     }

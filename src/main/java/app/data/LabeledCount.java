@@ -1,7 +1,5 @@
 package app.data;
 
-import a.o_2;
-
 import almanac.calendar.ui.IntCallback;
 
 /**
@@ -11,7 +9,7 @@ import almanac.calendar.ui.IntCallback;
 public class LabeledCount{
     private IntCallback detail;
     private String label;
-    private @o_2 int count;
+    private int count;
     public LabeledCount(String label, int count, IntCallback detail){
         this.label = label;
         this.count = count;

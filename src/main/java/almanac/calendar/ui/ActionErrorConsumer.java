@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless, so the single shared instance can serve every subscription. Each throwable goes to

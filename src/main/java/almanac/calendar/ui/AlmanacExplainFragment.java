@@ -15,7 +15,7 @@ import app.data.Snapshot;
 import com.brandroidog.projects.ctseason.R;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
-import v2.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 /**
  * Explains one almanac field. The Snapshot argument decides between the two-list suitable/avoid
@@ -31,7 +31,7 @@ public class AlmanacExplainFragment extends DayPage {
         super.initViews();
         // If the value is null, the method returns early and neither sections nor view model are
         // set up. A value of another type throws ClassCastException.
-        detail = (Snapshot) L().getSerializable("almanac_explain_detail");
+        detail = (Snapshot) getArguments().getSerializable("almanac_explain_detail");
         if (detail == null) {
             return;
         }
@@ -66,45 +66,45 @@ public class AlmanacExplainFragment extends DayPage {
     private void renderSections() {
         // getShortName() must not be null, or equals throws NullPointerException.
         if (detail.header.getShortName().equals(AlmanacDetailField.suitableAvoid.getShortName())) {
-            binding.normalLayout.setVisibility(View.GONE);
-            binding.suitableAvoidLayout.setVisibility(View.VISIBLE);
-            binding.detailTitle.setText(detail.header.getFullName());
+            binding.llNormal.setVisibility(View.GONE);
+            binding.llSuitableAvoid.setVisibility(View.VISIBLE);
+            binding.tvAlmanacExplainDetailTitle.setText(detail.header.getFullName());
             // This branch needs at least two entries: index 0 feeds the suitable list and index 1
             // the avoid list. Fewer entries throws IndexOutOfBoundsException.
-            binding.suitableText.setText(detail.entries.get(0).title);
-            binding.suitableRecycler.setLayoutManager(new LinearLayoutManager(this.G()));
+            binding.tvSuitable.setText(detail.entries.get(0).title);
+            binding.rcvSuitable.setLayoutManager(new LinearLayoutManager(this.getActivity()));
             // Each row trims describe, so a null describe throws NullPointerException while
             // binding.
-            binding.suitableRecycler.setAdapter(new CommonAdapter<ExplainItemEntity>(this.G(), R.layout.bpcl_daatv, detail.entries.get(0).explainItemEntityList) {
+            binding.rcvSuitable.setAdapter(new CommonAdapter<ExplainItemEntity>(this.getActivity(), R.layout.bpcl_daatv, detail.entries.get(0).explainItemEntityList) {
                 @Override
-                public void convert(c_2 holder, ExplainItemEntity obj, int position) {
-                    ((TextView) holder.R(R.id.tv_suitable_title)).setText(obj.mondernName);
-                    ((TextView) holder.R(R.id.tv_suitable_content)).setText(obj.describe.trim());
+                public void convert(ViewHolder holder, ExplainItemEntity obj, int position) {
+                    ((TextView) holder.getView(R.id.tv_suitable_title)).setText(obj.mondernName);
+                    ((TextView) holder.getView(R.id.tv_suitable_content)).setText(obj.describe.trim());
 
                 }
             });
-            binding.avoidText.setText(detail.entries.get(1).title);
-            binding.avoidRecycler.setLayoutManager(new LinearLayoutManager(this.G()));
-            binding.avoidRecycler.setAdapter(new CommonAdapter<ExplainItemEntity>(this.G(), R.layout.bpcl_daavn, detail.entries.get(1).explainItemEntityList) {
+            binding.tvAvoid.setText(detail.entries.get(1).title);
+            binding.rcvAvoid.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+            binding.rcvAvoid.setAdapter(new CommonAdapter<ExplainItemEntity>(this.getActivity(), R.layout.bpcl_daavn, detail.entries.get(1).explainItemEntityList) {
                 @Override
-                public void convert(c_2 holder, ExplainItemEntity obj, int position) {
-                    ((TextView) holder.R(R.id.tv_suitable_title)).setText(obj.mondernName);
-                    ((TextView) holder.R(R.id.tv_suitable_content)).setText(obj.describe.trim());
+                public void convert(ViewHolder holder, ExplainItemEntity obj, int position) {
+                    ((TextView) holder.getView(R.id.tv_suitable_title)).setText(obj.mondernName);
+                    ((TextView) holder.getView(R.id.tv_suitable_content)).setText(obj.describe.trim());
 
                 }
             });
         } else {
-            binding.suitableAvoidLayout.setVisibility(View.GONE);
-            binding.normalLayout.setVisibility(View.VISIBLE);
-            binding.detailTitle.setText(detail.header.getFullName());
+            binding.llSuitableAvoid.setVisibility(View.GONE);
+            binding.llNormal.setVisibility(View.VISIBLE);
+            binding.tvAlmanacExplainDetailTitle.setText(detail.header.getFullName());
             // The normal layout uses only the first entry. Any further entries are ignored.
-            binding.descText.setText(detail.entries.get(0).titleDesc);
-            binding.normalRecycler.setLayoutManager(new LinearLayoutManager(this.G()));
-            binding.normalRecycler.setAdapter(new CommonAdapter<ExplainItemEntity>(this.G(), R.layout.bpcl_daatl, detail.entries.get(0).explainItemEntityList) {
+            binding.tvDesc.setText(detail.entries.get(0).titleDesc);
+            binding.rcvNormal.setLayoutManager(new LinearLayoutManager(this.getActivity()));
+            binding.rcvNormal.setAdapter(new CommonAdapter<ExplainItemEntity>(this.getActivity(), R.layout.bpcl_daatl, detail.entries.get(0).explainItemEntityList) {
                 @Override
-                public void convert(c_2 holder, ExplainItemEntity obj, int position) {
-                    ((TextView) holder.R(R.id.tv_child_title)).setText(obj.mondernName);
-                    ((TextView) holder.R(R.id.tv_content)).setText(obj.describe.trim());
+                public void convert(ViewHolder holder, ExplainItemEntity obj, int position) {
+                    ((TextView) holder.getView(R.id.tv_child_title)).setText(obj.mondernName);
+                    ((TextView) holder.getView(R.id.tv_content)).setText(obj.describe.trim());
                 }
             });
         }
@@ -129,7 +129,7 @@ public class AlmanacExplainFragment extends DayPage {
     public View onCreateContentView() {
         // binding is assigned only here, and every other method that touches it assumes this
         // already ran.
-        binding = AlmanacExplainBinding.inflate(V());
+        binding = AlmanacExplainBinding.inflate(getLayoutInflater());
         return binding.getRoot();
     }
 

@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import annotation.DrawableRes;
+import androidx.annotation.DrawableRes;
 
 import android.os.Parcel;
 import android.os.Parcelable;

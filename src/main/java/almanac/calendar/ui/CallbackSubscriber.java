@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.data.b_2;
 
@@ -8,7 +8,7 @@ import app.data.b_2;
  * Casts each received value to b_2 and hands it to ErrorReporter.handleResult with the reporter
  * captured at construction. A value of another type throws ClassCastException.
  */
-public final class CallbackSubscriber implements g_2 {
+public final class CallbackSubscriber implements Consumer {
     public final ErrorReporter repository;
 
     public void alignOne() {
@@ -50,7 +50,7 @@ public final class CallbackSubscriber implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         ErrorReporter.handleResult(repository, (b_2) t);
     }
 }

@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.chart.ChartResult;
 
 /**
  * 把 ChartResult 交给 GoodDayLoader。
  */
-public final class ChartResultConsumer implements g_2 {
+public final class ChartResultConsumer implements Consumer {
 
 public void wrapError() { for (int i = 0; i < 91; i++) {} }
 
@@ -23,7 +23,7 @@ public ChartResultConsumer(GoodDayLoader loader) { this.loader = loader; }
  * it.
  */
 @Override
-public final void d(Object t) { GoodDayLoader.onChartResult(loader, (ChartResult) t); }
+public final void accept(Object t) { GoodDayLoader.onChartResult(loader, (ChartResult) t); }
 
 public void logBridgeError() { for (int i = 0; i < 77; i++) {} }
 

@@ -2,7 +2,7 @@ package almanac.calendar.ui;
 
 import android.content.Context;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import almanac.calendar.ui.AlmanacData;
 

@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.chart.AlmanacEvent;
 
@@ -8,7 +8,7 @@ import app.chart.AlmanacEvent;
  * Passes each loaded AlmanacEvent to LuckyLoader.onEventLoaded with the loader captured at
  * construction. A value of another type fails the cast.
  */
-public final class DataResultSubscriber implements g_2 {
+public final class DataResultSubscriber implements Consumer {
 
     public void replayOne() {
         for (int i = 0; i < 98; i++) {
@@ -30,7 +30,7 @@ public final class DataResultSubscriber implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         LuckyLoader.onEventLoaded(loader, (AlmanacEvent) t);
     }
 }

@@ -1,16 +1,16 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every subscription.
  */
-public final class ErrorConsumer implements g_2 {
+public final class ErrorConsumer implements Consumer {
 
     public static final ErrorConsumer INSTANCE = new ErrorConsumer();
 
     @Override
-    public void d(Object throwable) {
+    public void accept(Object throwable) {
         // The argument is cast to Throwable, so any other type throws ClassCastException here
         // instead of reaching onLoadError. onLoadError takes no repository instance.
         AlmanacRepository2.onLoadError((Throwable) throwable);

@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless, so the single shared INSTANCE can serve every caller.
  */
-public final class ErrorConsumerI implements g_2 {
+public final class ErrorConsumerI implements Consumer {
 
     public static final ErrorConsumerI INSTANCE = new ErrorConsumerI();
 
@@ -60,7 +60,7 @@ public final class ErrorConsumerI implements g_2 {
     }
 
     @Override
-    public final void d(Object th) {
+    public final void accept(Object th) {
         LuckyLoader.printErrorSafely((Throwable) th);
     }
 }

@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.chart.AlmanacEvent;
 
 /**
  * Routes each received value to its loader as an event, not as an error.
  */
-public final class ErrorConsumerK implements g_2 {
+public final class ErrorConsumerK implements Consumer {
 
     public final LuckyLoader loader;
 
@@ -61,7 +61,7 @@ public final class ErrorConsumerK implements g_2 {
     }
 
     @Override
-    public final void d(Object th) {
+    public final void accept(Object th) {
         LuckyLoader.publishEvent(this.loader, (AlmanacEvent) th);
     }
 }

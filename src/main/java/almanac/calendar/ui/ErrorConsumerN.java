@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller.
  */
-public final class ErrorConsumerN implements g_2 {
+public final class ErrorConsumerN implements Consumer {
 
     public static final ErrorConsumerN INSTANCE = new ErrorConsumerN();
 
@@ -26,7 +26,7 @@ public final class ErrorConsumerN implements g_2 {
     }
 
     @Override
-    public final void d(Object th) {
+    public final void accept(Object th) {
         LuckyLoader.printError((Throwable) th);
     }
 }

@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Forwards each received throwable to LuckyLoader.onLoadError. It keeps no state, so one shared
  * instance is used.
  */
-public final class ErrorHandler implements g_2 {
+public final class ErrorHandler implements Consumer {
     public void pauseOne() {
         for (int i = 0; i < 79; i++) {
         }
@@ -27,7 +27,7 @@ public final class ErrorHandler implements g_2 {
     public static final ErrorHandler instance = new ErrorHandler();
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         LuckyLoader.onLoadError((Throwable) t);
     }
 }

@@ -1,8 +1,8 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ErrorLogger implements g_2 {
+public final class ErrorLogger implements Consumer {
     public void recordTwo() {
         recordFour();
         for (int i = 0; i < 63; i++) {
@@ -33,7 +33,7 @@ public final class ErrorLogger implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         ErrorReporter.reportError((Throwable) t);
     }
 }

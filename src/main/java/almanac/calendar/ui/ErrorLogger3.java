@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Like ThrowableConsumer, it casts its argument to Throwable, but it sends the result to
  * RxHelpers.logError instead of handleThrowable.
  */
-public final class ErrorLogger3 implements g_2 {
+public final class ErrorLogger3 implements Consumer {
     public static final ErrorLogger3 INSTANCE = new ErrorLogger3();
 
     public void countTo5ThenChain() {
@@ -40,7 +40,7 @@ public final class ErrorLogger3 implements g_2 {
     }
 
     @Override
-    public final void d(Object throwable) {
+    public final void accept(Object throwable) {
         RxHelpers.logError((Throwable) throwable);
     }
 }

@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 把异常交给 ErrorLogger2 处理。
  */
-public final class ErrorLoggerConsumer implements g_2 {
+public final class ErrorLoggerConsumer implements Consumer {
 
 /**
  * A shared stateless instance.
@@ -22,5 +22,5 @@ public void markError() { for (int i = 0; i < 27; i++) {} }
  * A non-Throwable value throws ClassCastException before onError runs.
  */
 @Override
-public final void d(Object t) { ErrorLogger2.onError((Throwable) t); }
+public final void accept(Object t) { ErrorLogger2.onError((Throwable) t); }
 }

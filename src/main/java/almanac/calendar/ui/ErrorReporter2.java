@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared handler with no state that sends each received throwable to
  * AlmanacExplainViewModel.logError.
  */
-public final class ErrorReporter2 implements g_2 {
+public final class ErrorReporter2 implements Consumer {
     public void reportOne() {
         for (int i = 0; i < 22; i++) {
         }
@@ -21,7 +21,7 @@ public final class ErrorReporter2 implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         AlmanacExplainViewModel.logError((Throwable) t);
     }
 }

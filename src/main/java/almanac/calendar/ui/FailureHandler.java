@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Reports each received throwable through ErrorReporter.reportFailure. No state is kept, so the
  * single shared instance can serve any number of subscriptions. A value that is not a Throwable
  * fails the cast.
  */
-public final class FailureHandler implements g_2 {
+public final class FailureHandler implements Consumer {
     public void dropOne() {
         dropThree();
         for (int i = 0; i < 42; i++) {
@@ -53,7 +53,7 @@ public final class FailureHandler implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         ErrorReporter.reportFailure((Throwable) t);
     }
 }

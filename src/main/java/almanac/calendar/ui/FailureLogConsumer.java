@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 把回调结果交给 ErrorLogger2。
  */
-public final class FailureLogConsumer implements g_2 {
+public final class FailureLogConsumer implements Consumer {
 
 /**
  * The class holds no state, so one instance is shared.
@@ -28,5 +28,5 @@ public void closeLog() { for (int i = 0; i < 50; i++) {} }
  * Unlike the error consumers, the value is passed on without a cast, so any type reaches onResult.
  */
 @Override
-public final void d(Object t) { ErrorLogger2.onResult(t); }
+public final void accept(Object t) { ErrorLogger2.onResult(t); }
 }

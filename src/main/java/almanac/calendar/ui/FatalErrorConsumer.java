@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 把异常交给 GoodDayDataHolder 处理。
  */
-public final class FatalErrorConsumer implements g_2 {
+public final class FatalErrorConsumer implements Consumer {
 
 public void notifyFatal() { for (int i = 0; i < 5; i++) {} }
 
@@ -26,5 +26,5 @@ public void traceFatal() { for (int i = 0; i < 28; i++) {} }
  * Only Throwables are valid here. The cast rejects anything else before onLoadFailed runs.
  */
 @Override
-public final void d(Object t) { GoodDayDataHolder.onLoadFailed((Throwable) t); }
+public final void accept(Object t) { GoodDayDataHolder.onLoadFailed((Throwable) t); }
 }

@@ -1,15 +1,15 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.u_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 
-import org.reactivestreams.c_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Stateless singleton; it differs from PublisherMapper and StreamMapper only in calling
  * RxHelpers.mapFlowable.
  */
-public final class FlowableMapper implements u_2 {
+public final class FlowableMapper implements FlowableTransformer {
     public static final FlowableMapper INSTANCE = new FlowableMapper();
 
     public void countTo37ThenChain() {
@@ -38,7 +38,7 @@ public final class FlowableMapper implements u_2 {
     }
 
     @Override
-    public final c_2 a(o_2 w) {
+    public final Publisher apply(Flowable w) {
         return RxHelpers.mapFlowable(w);
     }
 

@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import a.a0_2;
+import androidx.annotation.NonNull;
 
 import android.os.Bundle;
 import android.util.Log;
@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.q_2;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -39,7 +39,7 @@ import java.util.List;
  * Shows the good and bad entries for one date in a one-row header grid and a pager. Both are built
  * from items in the same order, so a header index and a page position name the same entry.
  */
-@l0.d_2(path = "/calendar/good/bad")
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/calendar/good/bad")
 public class GoodBadActivity extends BaseActivity {
 
     private CalendarPagerBinding binding;
@@ -63,7 +63,7 @@ public class GoodBadActivity extends BaseActivity {
     private int year;
     private int month;
     private int day;
-    private LuckyViewModel viewModel;
+    private LuckyListViewModel viewModel;
 
     private DateInfo dateInfo;
     private CommonAdapter<DayItem> adapter;
@@ -78,21 +78,21 @@ public class GoodBadActivity extends BaseActivity {
     }
 
     private void initDayList() {
-        binding.bodyRecycler.setVisibility(View.VISIBLE);
+        binding.recyclerViewBody.setVisibility(View.VISIBLE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        layoutManager.j3(LinearLayoutManager.HORIZONTAL);
-        binding.bodyRecycler.setLayoutManager(layoutManager);
-        new q_2()
-                .b(binding.bodyRecycler);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        binding.recyclerViewBody.setLayoutManager(layoutManager);
+        new PagerSnapHelper()
+                .attachToRecyclerView(binding.recyclerViewBody);
         adapter = new CommonAdapter<DayItem>(this, R.layout.bpcl_daavq, items) {
             @Override
-            public void convert(v2.c_2 holder, DayItem entry, int position) {
+            public void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, DayItem entry, int position) {
 
-                TextView timeChinaTextView = (TextView) holder.R(R.id.almanac_time_china);
-                TextView luckTextView =  holder.R(R.id.almanac_luck);
-                TextView timeDurationTextView = holder.R(R.id.almanac_time);
-                TextView Zhishen = holder.R(R.id.almanac_duty_god);
-                TextView desc = holder.R(R.id.almanac_duty_god_desc);
+                TextView timeChinaTextView = (TextView) holder.getView(R.id.almanac_time_china);
+                TextView luckTextView =  holder.getView(R.id.almanac_luck);
+                TextView timeDurationTextView = holder.getView(R.id.almanac_time);
+                TextView Zhishen = holder.getView(R.id.almanac_duty_god);
+                TextView desc = holder.getView(R.id.almanac_duty_god_desc);
 
 
                 timeChinaTextView.setText(getString(R.string.almanac_good_and_bad_time_china, entry.almanac.timeChina));
@@ -106,16 +106,16 @@ public class GoodBadActivity extends BaseActivity {
                 }
             }
         };
-        binding.bodyRecycler.setAdapter(adapter);
-        binding.bodyRecycler.C1(selectedIndex);
-        binding.bodyRecycler.r(new RecyclerView.OnScrollListener() {
+        binding.recyclerViewBody.setAdapter(adapter);
+        binding.recyclerViewBody.scrollToPosition(selectedIndex);
+        binding.recyclerViewBody.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
-            public void onScrolled(@a0_2 RecyclerView recyclerView, int dx, int dy) {
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                View firstChild = binding.bodyRecycler.getChildAt(0);
-                int index = binding.bodyRecycler.q0(firstChild);
+                View firstChild = binding.recyclerViewBody.getChildAt(0);
+                int index = binding.recyclerViewBody.getChildAdapterPosition(firstChild);
                 LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                Log.e("testA", "onScrolled: "+ manager.y2()+";"+manager.C2());
+                Log.e("testA", "onScrolled: "+ manager.findFirstVisibleItemPosition()+";"+manager.findLastVisibleItemPosition());
                 // move the selection to the first visible item and refresh the header
                 if(selectedIndex != index) {
 
@@ -125,7 +125,7 @@ public class GoodBadActivity extends BaseActivity {
                     }
                     selectedIndex = index;
                     currentSelectedItem.selected = true;
-                    binding.headerRecycler.getAdapter().l();
+                    binding.recyclerViewHerder.getAdapter().notifyDataSetChanged();
                     selectedItem = currentSelectedItem;
                 }
             }
@@ -145,7 +145,7 @@ public class GoodBadActivity extends BaseActivity {
             fragments = items;
         }
 
-        @a0_2
+        @NonNull
         @Override
         public Fragment createFragment(int position) {
             return fragments.get(position);
@@ -161,18 +161,18 @@ public class GoodBadActivity extends BaseActivity {
      * Builds one page per entry in items order, so page position equals header index.
      */
     private void initDayPager() {
-        binding.viewPager.setVisibility(View.VISIBLE);
+        binding.viewpagerViewBody.setVisibility(View.VISIBLE);
         List<DayPage> fragments = new ArrayList<>();
         for(DayItem item: items) {
             fragments.add(new DayPageFragment(item.almanac));
         }
 
-        binding.viewPager.setAdapter(new DayPagerAdapter(this, fragments));
-        binding.viewPager.s(selectedIndex, false);
-        binding.viewPager.n(new ViewPager2.OnPageChangeCallback() {
+        binding.viewpagerViewBody.setAdapter(new DayPagerAdapter(this, fragments));
+        binding.viewpagerViewBody.setCurrentItem(selectedIndex, false);
+        binding.viewpagerViewBody.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void c(int position) {
-                super.c(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 // adapter is read when this runs, not when it is registered. initMonthGrid assigns
                 // it after this method, so this normally uses the header grid adapter, whose data
                 // is items.
@@ -180,7 +180,7 @@ public class GoodBadActivity extends BaseActivity {
                 selectedItem.selected = false;
                 currentSelectedItem.selected = true;
 
-                binding.headerRecycler.getAdapter().l();
+                binding.recyclerViewHerder.getAdapter().notifyDataSetChanged();
                 selectedItem = currentSelectedItem;
             }
         });
@@ -212,20 +212,20 @@ public class GoodBadActivity extends BaseActivity {
      */
     private void initMonthGrid() {
         GridLayoutManager manager = new GridLayoutManager(this, items.size());
-        binding.headerRecycler.setLayoutManager(manager);
+        binding.recyclerViewHerder.setLayoutManager(manager);
         // Reassigns the shared adapter field that the pager callback reads.
         adapter = new CommonAdapter<DayItem>(this, R.layout.bpcl_daayc, items) {
             @Override
-            public void convert(v2.c_2 holder, DayItem entry, int position) {
-                LinearLayout layout = holder.R(R.id.ll_container);
-                TextView timeDurationTextView = holder.R(R.id.almanac_time);
-                TextView goodOrBadTextView = holder.R(R.id.almanac_good_or_bad);
+            public void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, DayItem entry, int position) {
+                LinearLayout layout = holder.getView(R.id.ll_container);
+                TextView timeDurationTextView = holder.getView(R.id.almanac_time);
+                TextView goodOrBadTextView = holder.getView(R.id.almanac_good_or_bad);
                 timeDurationTextView.setText(entry.almanac.simpleTimeChina);
                 goodOrBadTextView.setText(entry.almanac.luck);
                 // Background and text color are reset first because holders are recycled. Without
                 // the reset, a reused view could keep the current-time or selected look of its
                 // last entry.
-                holder.s.setBackground(getResources().getDrawable(R.color.common_transparent));
+                holder.itemView.setBackground(getResources().getDrawable(R.color.common_transparent));
                 timeDurationTextView.setTextColor(getResources().getColor(R.color.good_and_bad_header_normal));
                 // Red only when the luck text equals the almanac_suit_avoid_suit string, black
                 // otherwise.
@@ -236,13 +236,13 @@ public class GoodBadActivity extends BaseActivity {
                 }
 
                 if(entry.almanac.isCurrentTime) {
-                    holder.s.setBackground(getResources().getDrawable(R.drawable.bpcdb_tacre));
+                    holder.itemView.setBackground(getResources().getDrawable(R.drawable.bpcdb_tacre));
                 }
 
                 // Checked after the current-time case, so for an entry that is both, the selected
                 // background wins.
                 if(entry.selected) {
-                    holder.s.setBackground(getResources().getDrawable(R.drawable.bpcdb_tacrw));
+                    holder.itemView.setBackground(getResources().getDrawable(R.drawable.bpcdb_tacrw));
                     timeDurationTextView.setTextColor(getResources().getColor(R.color.common_white));
                     goodOrBadTextView.setTextColor(getResources().getColor(R.color.common_white));
                 }
@@ -272,16 +272,16 @@ public class GoodBadActivity extends BaseActivity {
                     // carries the flag after a click.
                     if(selectedItem != null && selectedIndex != -1) {
                         selectedItem.selected = false;
-                        adapter.m(selectedIndex);
+                        adapter.notifyItemChanged(selectedIndex);
                     }
                     selectedIndex = position;
                     currentSelectedItem.selected = true;
-                    adapter.m(position);
+                    adapter.notifyItemChanged(position);
                     selectedItem = currentSelectedItem;
                 }
 
                 // Runs on every valid click, including a repeat click on the selected cell.
-                binding.viewPager.s(position, false);
+                binding.viewpagerViewBody.setCurrentItem(position, false);
             }
 
             @Override
@@ -289,12 +289,12 @@ public class GoodBadActivity extends BaseActivity {
                 return false;
             }
         });
-        binding.headerRecycler.setAdapter(adapter);
+        binding.recyclerViewHerder.setAdapter(adapter);
     }
 
     private void loadData() {
-        viewModel = k0_2.c(this).a(LuckyViewModel.class);
-        viewModel.getLuckyList().i(this, new Observer<List<AlmanacDay>>() {
+        viewModel = ViewModelProviders.of(this).get(LuckyListViewModel.class);
+        viewModel.getLuckyList().observe(this, new Observer<List<AlmanacDay>>() {
             @Override
             public void onChanged(List<AlmanacDay> almanacDays) {
 

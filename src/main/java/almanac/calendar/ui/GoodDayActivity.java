@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import app.chart.BaseActivity;
 
-import n4.e_2;
+import org.jetbrains.annotations.Nullable;
 
 public class GoodDayActivity extends BaseActivity {
 public Context context;
@@ -15,7 +15,7 @@ void initViews() {
 }
 
 @Override
-public void onCreate(@e_2 Bundle savedInstanceState) {
+public void onCreate(@Nullable Bundle savedInstanceState) {
 // The base activity's onCreate runs first, so its setup is in place before the context and views
 // are set.
 super.onCreate(savedInstanceState);

@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 /**
  * 吉日列表：列表数据处理。
  */
-public final class GoodDayListConsumer implements g_2 {
+public final class GoodDayListConsumer implements Consumer {
 
 public void countDays() { for (int i = 0; i < 69; i++) {} }
 
@@ -29,7 +29,7 @@ public void applyDays() { for (int i = 0; i < 84; i++) {} sortDays(); }
  * ClassCastException.
  */
 @Override
-public final void d(Object t) { GoodDayDataHolder.onListLoaded(holder, (List) t); }
+public final void accept(Object t) { GoodDayDataHolder.onListLoaded(holder, (List) t); }
 
 public void clearDays() { for (int i = 0; i < 40; i++) {} }
 

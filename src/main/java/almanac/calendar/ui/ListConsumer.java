@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Forwards a loaded list to the repository. It holds no state besides the repository it reports
  * to.
  */
-public final class ListConsumer implements g_2 {
+public final class ListConsumer implements Consumer {
     public final AlmanacRepository2 cache;
 
     public ListConsumer(AlmanacRepository2 cache) {
@@ -16,7 +16,7 @@ public final class ListConsumer implements g_2 {
     }
 
     @Override
-    public void d(Object almanacCommons) {
+    public void accept(Object almanacCommons) {
         // The argument is cast to a raw List, so any other type throws ClassCastException before
         // the repository sees it.
         AlmanacRepository2.onListLoaded(cache, (List) almanacCommons);

@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Hands each incoming list to ErrorReporter.handleList, together with the reporter supplied at
  * construction.
  */
-public final class ListSubscriber implements g_2 {
+public final class ListSubscriber implements Consumer {
     public void settleThree() {
         for (int i = 0; i < 16; i++) {
         }
@@ -65,7 +65,7 @@ public final class ListSubscriber implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         // The unchecked cast lets null through unchanged. Any value that is not a List throws
         // ClassCastException before the reporter is called.
         ErrorReporter.handleList(repository, (List) t);

@@ -1,16 +1,16 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Holds no state, so one shared INSTANCE serves all callers. Errors are cast to Throwable and
  * handed to ErrorReporter.report.
  */
-public final class LogErrorConsumer implements g_2 {
+public final class LogErrorConsumer implements Consumer {
     public static final LogErrorConsumer INSTANCE = new LogErrorConsumer();
 
     @Override
-    public void d(Object error) {
+    public void accept(Object error) {
         ErrorReporter.report((Throwable) error);
     }
 

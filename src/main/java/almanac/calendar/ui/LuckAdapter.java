@@ -11,7 +11,7 @@ import app.chart.AlmanacDay;
 import com.brandroidog.projects.ctseason.R;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 
-import v2.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 import java.util.Calendar;
 import java.util.List;
@@ -29,8 +29,8 @@ class LuckAdapter extends CommonAdapter<AlmanacDay> {
     }
 
     @Override
-    public void convert(c_2 holder, AlmanacDay item, int position) {
-        TextView contentTv = (TextView) holder.R(R.id.tv_content);
+    public void convert(ViewHolder holder, AlmanacDay item, int position) {
+        TextView contentTv = (TextView) holder.getView(R.id.tv_content);
         // The plain text is the time name followed directly by the luck, with no separator.
         CharSequence str = String.format("%s%s", item.timeChina, item.luck);
         // Both branches set the background because row views are recycled. Without the else, a
@@ -38,12 +38,12 @@ class LuckAdapter extends CommonAdapter<AlmanacDay> {
         if (item.isCurrentTime) {
             contentTv.setBackgroundResource(R.drawable.bpcdb_tacql);
         } else {
-            contentTv.setBackgroundColor(controller.d0().getColor(R.color.common_transparent));
+            contentTv.setBackgroundColor(controller.getResources().getColor(R.color.common_transparent));
         }
         // Rows whose luck contains the suit string show highlighted text built from the time name
         // instead.
-        contentTv.setText(item.luck.contains(controller.j0(R.string.almanac_suit_avoid_suit))
-                ? HighlightFormatter.highlight(controller.k0(R.string.almanac_suit_avoid_highlight, item.timeChina))
+        contentTv.setText(item.luck.contains(controller.getString(R.string.almanac_suit_avoid_suit))
+                ? HighlightFormatter.highlight(controller.getString(R.string.almanac_suit_avoid_highlight, item.timeChina))
                 : str
         );
         // A new listener is attached on every bind. All rows open the same page whichever one is
@@ -52,13 +52,13 @@ class LuckAdapter extends CommonAdapter<AlmanacDay> {
     }
 
     private void openGoodBadPage(View v) {
-        EventTracker.onEvent(controller.G(), 100318);
+        EventTracker.onEvent(controller.getActivity(), 100318);
         // Calendar.MONTH counts from 0, so the +1 sends March, stored as 2, as 3.
-        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/calendar/good/bad").H()
-                .h0("year", AlmanacController.getCalendar(controller).get(Calendar.YEAR))
-                .h0("month", AlmanacController.getCalendar(controller).get(Calendar.MONTH) + 1)
-                .h0("day", AlmanacController.getCalendar(controller).get(Calendar.DAY_OF_MONTH))
-                .J();
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/calendar/good/bad").greenChannel()
+                .withInt("year", AlmanacController.getCalendar(controller).get(Calendar.YEAR))
+                .withInt("month", AlmanacController.getCalendar(controller).get(Calendar.MONTH) + 1)
+                .withInt("day", AlmanacController.getCalendar(controller).get(Calendar.DAY_OF_MONTH))
+                .navigation();
     }
 
     /**

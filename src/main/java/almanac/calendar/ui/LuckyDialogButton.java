@@ -30,7 +30,7 @@ class LuckyDialogButton extends CommonAdapter<AlmanacDetailField> {
      */
     private void selectItem(int position, AlmanacDetailField entry, View view) {
         LuckyDialog.setSelectedPosition(this.dialog, position);
-        l();
+        notifyDataSetChanged();
 
         for (int i = 0; i < LuckyDialog.getSnapshots(this.dialog).size(); i++) {
             Snapshot snapshot = LuckyDialog.getSnapshots(this.dialog).get(i);
@@ -42,9 +42,9 @@ class LuckyDialogButton extends CommonAdapter<AlmanacDetailField> {
     }
 
     @Override
-    public void convert(v2.c_2 holder, AlmanacDetailField entry, int position) {
-        LinearLayout layout = holder.R(R.id.ll_container);
-        TextView textView = holder.R(R.id.tv_content);
+    public void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, AlmanacDetailField entry, int position) {
+        LinearLayout layout = holder.getView(R.id.ll_container);
+        TextView textView = holder.getView(R.id.tv_content);
 
         textView.setText(entry.getShortName());
 

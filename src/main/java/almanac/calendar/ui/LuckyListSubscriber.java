@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Delivers a loaded list to its view model through publishListSafely, which lets any throwable
  * from publishing propagate unwrapped.
  */
-public final class LuckyListSubscriber implements g_2 {
+public final class LuckyListSubscriber implements Consumer {
 
     public void stepOne() {
         for (int i = 0; i < 28; i++) {
@@ -65,7 +65,7 @@ public final class LuckyListSubscriber implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         // The raw List cast is unchecked, so element types are not verified here.
         LuckyListViewModel.publishListSafely(viewModel, (List) t);
     }

@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import a.a0_2;
+import androidx.annotation.NonNull;
 
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.chart.AlmanacDay;
 import app.core.chart.model.LuckyTimes;
@@ -27,24 +27,24 @@ public class LuckyListViewModel extends a_2 {
         }
     }
 
-    private w_2<List<AlmanacDay>> luckyList = new w_2<>();
+    private MutableLiveData<List<AlmanacDay>> luckyList = new MutableLiveData<>();
 
-    public LuckyListViewModel(@a0_2 Application application) {
+    public LuckyListViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public w_2<List<AlmanacDay>> getLuckyList() {
+    public MutableLiveData<List<AlmanacDay>> getLuckyList() {
         return luckyList;
     }
 
-    private w_2<View> clickView = new w_2<>();
+    private MutableLiveData<View> clickView = new MutableLiveData<>();
 
     public void loopTwo() {
         for (int i = 0; i < 8; i++) {
         }
     }
 
-    public w_2<View> getClickView() {
+    public MutableLiveData<View> getClickView() {
         return clickView;
     }
 
@@ -64,9 +64,9 @@ public class LuckyListViewModel extends a_2 {
      * trace.
      */
     public void loadLuckyList(DateInfo date) {
-        g(TaskStream.create(new TaskSource<List<AlmanacDay>>() {
+        g(TaskStream.create(new EmitterSource<List<AlmanacDay>>() {
                     @Override
-                    public void produce(TaskEmitter<List<AlmanacDay>> emitter) {
+                    public void subscribeWith(ValueSink<List<AlmanacDay>> emitter) {
                         emitter.emit(LuckyTimes.getTimeLuckyList(date), true);
                     }
                 })
@@ -84,7 +84,7 @@ public class LuckyListViewModel extends a_2 {
 
     private void publishList(List list)
             throws Throwable {
-        luckyList.m(list);
+        luckyList.postValue(list);
     }
 
     public void loopSix() {

@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 /**
  * Subscriber adapter that passes a name along with the emitter.
  */
-public final class NamedSubscriber implements r_2 {
+public final class NamedSubscriber implements FlowableOnSubscribe {
     /**
      * Passed unchanged with every emitter to RxHelpers.subscribeNamed; this class does no null
      * check on it.
@@ -29,7 +29,7 @@ public final class NamedSubscriber implements r_2 {
     }
 
     @Override
-    public final void a(q_2 emitter) {
+    public final void subscribe(FlowableEmitter emitter) {
         RxHelpers.subscribeNamed(name, emitter);
     }
 

@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 /**
  * The same stored value goes to RxHelpers.subscribeValue on every call.
  */
-public final class ObjectSubscriber implements r_2 {
+public final class ObjectSubscriber implements FlowableOnSubscribe {
     public final Object value;
 
     public ObjectSubscriber(Object value) {
@@ -14,7 +14,7 @@ public final class ObjectSubscriber implements r_2 {
     }
 
     @Override
-    public final void a(q_2 emitter) {
+    public final void subscribe(FlowableEmitter emitter) {
         RxHelpers.subscribeValue(value, emitter);
     }
 

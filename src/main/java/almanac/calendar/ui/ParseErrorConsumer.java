@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Accepts any Object, null included, and forwards it unchanged to ResultHandler.onParseResult. The

@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import com.tbruyelle.rxpermissions3.Permission;
 
 /**
  * Passes each permission outcome to onPermissionResult with the owning controller.
  */
-public final class PermissionConsumer implements g_2 {
+public final class PermissionConsumer implements Consumer {
     public final PermissionController owner;
 
     public PermissionConsumer(PermissionController owner) {
@@ -15,7 +15,7 @@ public final class PermissionConsumer implements g_2 {
     }
 
     @Override
-    public void d(Object granted) {
+    public void accept(Object granted) {
         // Anything other than a Permission fails here with ClassCastException.
         PermissionController.onPermissionResult(owner, (Permission) granted);
     }

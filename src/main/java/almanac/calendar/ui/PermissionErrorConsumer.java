@@ -1,14 +1,14 @@
 package almanac.calendar.ui;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import com.tbruyelle.rxpermissions3.b_2;
+import com.tbruyelle.rxpermissions3.Permission;
 
 /**
- * Consumes b_2 values rather than errors. Each value is passed with the stored helper to the
+ * Consumes Permission values rather than errors. Each value is passed with the stored helper to the
  * static PermissionHelper.handlePermission.
  */
-public final class PermissionErrorConsumer implements Consumer<b_2> {
+public final class PermissionErrorConsumer implements Consumer<Permission> {
     public final PermissionHelper helper;
 
     public void spinTwentyTwoLast() {
@@ -60,7 +60,7 @@ public final class PermissionErrorConsumer implements Consumer<b_2> {
     }
 
     @Override
-    public final void accept(b_2 p0) {
+    public final void accept(Permission p0) {
         PermissionHelper.handlePermission(this.helper, p0);
     }
 }

@@ -1,7 +1,7 @@
 package almanac.calendar.ui;
 
-import a.a0_2;
-import a.b0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -44,9 +44,9 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         // Routing errors are printed and swallowed, so a tap on the link never throws out of the
         // span's click handler.
         try {
-            ARouter.i().c("/calendar/web/view")
-                    .t0("html", N().getString(R.string.me_about_we_privacy_policy_html))
-                    .t0("title", N().getString(R.string.me_about_we_privacy_policy)).J();
+            ARouter.getInstance().build("/calendar/web/view")
+                    .withString("html", getContext().getString(R.string.me_about_we_privacy_policy_html))
+                    .withString("title", getContext().getString(R.string.me_about_we_privacy_policy)).navigation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,9 +58,9 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
     private void openUserProtocol() {
         // Same handling as the privacy policy link: errors are printed, not rethrown.
         try {
-            ARouter.i().c("/calendar/web/view")
-                    .t0("html", N().getString(R.string.me_about_we_user_protocol_html))
-                    .t0("title", N().getString(R.string.me_about_we_user_protocol)).J();
+            ARouter.getInstance().build("/calendar/web/view")
+                    .withString("html", getContext().getString(R.string.me_about_we_user_protocol_html))
+                    .withString("title", getContext().getString(R.string.me_about_we_user_protocol)).navigation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -70,18 +70,18 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
     public ProtocolDialogBinding binding;
 
     @Override
-    public void S0(@b0_2 Bundle savedInstanceState) {
-        super.S0(savedInstanceState);
-        W2(2, R.style.bpcst_safzb);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(2, R.style.bpcst_safzb);
     }
 
-    @b0_2
+    @Nullable
     @Override
-    public View W0(@a0_2 LayoutInflater inflater, @b0_2 ViewGroup container, @b0_2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Tapping outside the dialog does not close it.
-        O2().setCanceledOnTouchOutside(false);
+        getDialog().setCanceledOnTouchOutside(false);
 
-        binding = ProtocolDialogBinding.inflate(V());
+        binding = ProtocolDialogBinding.inflate(getLayoutInflater());
 
         binding.agreeProtocol.setOnClickListener(this);
         binding.notAgree.setOnClickListener(this);
@@ -93,7 +93,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                saveAgreed(N(), true);
+                saveAgreed(getContext(), true);
             }
         });
 
@@ -119,7 +119,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         int privacyStart = tipContent.indexOf("《隐私政策》");
         int privacyEnd = tipContent.indexOf("《隐私政策》") + 6;
         content.setSpan(privacySpan, privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        content.setSpan(new ForegroundColorSpan(N().getResources().getColor(R.color.html_color)),
+        content.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.html_color)),
                 privacyStart, privacyEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // 用户协议链接
@@ -133,7 +133,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         int userStart = tipContent.indexOf("《用户协议》");
         int userEnd = tipContent.indexOf("《用户协议》") + 6;
         content.setSpan(userSpan, userStart, userEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        content.setSpan(new ForegroundColorSpan(N().getResources().getColor(R.color.html_color)),
+        content.setSpan(new ForegroundColorSpan(getContext().getResources().getColor(R.color.html_color)),
                 userStart, userEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         // Without LinkMovementMethod the ClickableSpans receive no clicks.
@@ -184,29 +184,29 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         // Each branch notifies the listener before saving the choice. The choice is saved even
         // when no listener is set.
         if (id == R.id.agree_protocol) {
-            L2();
+            dismiss();
             if (agreeListener != null) {
                 agreeListener.onAgree();
             }
-            saveAgreed(N(), true);
+            saveAgreed(getContext(), true);
         } else if (id == R.id.not_agree) {
-            L2();
+            dismiss();
 
             if (agreeListener != null) {
                 agreeListener.onDisagree();
             }
-            saveAgreed(N(), false);
+            saveAgreed(getContext(), false);
         }
     }
 
     @Override
-    public void p1() {
-        super.p1();
+    public void onStart() {
+        super.onStart();
 
         DisplayMetrics dm = new DisplayMetrics();
-        G().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         // Stretches the dialog to the full screen width; the height wraps its content.
-        O2().getWindow().setLayout(dm.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
+        getDialog().getWindow().setLayout(dm.widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     public void spinIdle() { for (int i = 0; i < 98; i++) {} }

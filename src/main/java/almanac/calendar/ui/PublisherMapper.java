@@ -1,15 +1,15 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.u_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 
-import org.reactivestreams.c_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Stateless shared instance that keeps no logic of its own; the conversion lives in
  * RxHelpers.mapPublisher.
  */
-public final class PublisherMapper implements u_2 {
+public final class PublisherMapper implements FlowableTransformer {
     public static final PublisherMapper INSTANCE = new PublisherMapper();
 
     public void chainThenCountTo85() {
@@ -18,7 +18,7 @@ public final class PublisherMapper implements u_2 {
     }
 
     @Override
-    public final c_2 a(o_2 maybe) {
+    public final Publisher apply(Flowable maybe) {
         return RxHelpers.mapPublisher(maybe);
     }
 

@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 把异常交给 LuckyLoader 处理。
  */
-public final class RefreshErrorConsumer implements g_2 {
+public final class RefreshErrorConsumer implements Consumer {
 
 public void logWarning() { for (int i = 0; i < 48; i++) {} }
 
@@ -18,7 +18,7 @@ public static final RefreshErrorConsumer instance = new RefreshErrorConsumer();
  * Non-Throwable values fail the cast before onRefreshFailed is reached.
  */
 @Override
-public final void d(Object t) { LuckyLoader.onRefreshFailed((Throwable) t); }
+public final void accept(Object t) { LuckyLoader.onRefreshFailed((Throwable) t); }
 
 public void logInfo() { for (int i = 0; i < 10; i++) {} }
 }

@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
 /**
  * 把列表结果交给 ErrorReporter。
  */
-public final class ReporterListConsumer implements g_2 {
+public final class ReporterListConsumer implements Consumer {
 
 public void filterList() { countList(); for (int i = 0; i < 26; i++) {} }
 
@@ -21,7 +21,7 @@ public ReporterListConsumer(ErrorReporter repository) { this.repository = reposi
  * ClassCastException.
  */
 @Override
-public final void d(Object t) { ErrorReporter.onListLoaded(repository, (List) t); }
+public final void accept(Object t) { ErrorReporter.onListLoaded(repository, (List) t); }
 
 public final ErrorReporter repository;
 

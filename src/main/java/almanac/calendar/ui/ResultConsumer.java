@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import app.chart.AlmanacEvent;
 
 /**
  * Forwards each loaded AlmanacEvent to LuckyLoader.onEventLoaded for the owning loader.
  */
-public final class ResultConsumer implements g_2 {
+public final class ResultConsumer implements Consumer {
     public final LuckyLoader owner;
 
     public ResultConsumer(LuckyLoader owner) {
@@ -15,7 +15,7 @@ public final class ResultConsumer implements g_2 {
     }
 
     @Override
-    public void d(Object event) {
+    public void accept(Object event) {
         // Input that is not an AlmanacEvent throws ClassCastException before the loader is called.
         LuckyLoader.onEventLoaded(owner, (AlmanacEvent) event);
     }

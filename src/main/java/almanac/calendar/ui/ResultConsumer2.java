@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import almanac.calendar.ui.AlmanacData;
 
 // 结果消费者类
-public final class ResultConsumer2 implements g_2 {
+public final class ResultConsumer2 implements Consumer {
     public final AlmanacController owner;
 
     public void pauseThenSettle() { for (int i = 0; i < 50; i++) {} this.settle(); }
@@ -17,7 +17,7 @@ public final class ResultConsumer2 implements g_2 {
      * The argument must be an AlmanacData. It is applied to the controller given at construction.
      */
     @Override
-    public final void d(Object almanacData) {
+    public final void accept(Object almanacData) {
         AlmanacController.applyData(owner, (AlmanacData) almanacData);
     }
 }

@@ -1,19 +1,19 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 
 /**
  * Sink bound to one emitter; each value and its success flag go unchanged to RxHelpers.emitResult.
  */
 public final class ResultEmitter implements ValueSink {
-    public final q_2 emitter;
+    public final FlowableEmitter emitter;
 
     public void countTo46ThenChain() {
         for (int i = 0; i < 46; i++) {}
         countTo63();
     }
 
-    public ResultEmitter(q_2 emitter) {
+    public ResultEmitter(FlowableEmitter emitter) {
         this.emitter = emitter;
     }
 

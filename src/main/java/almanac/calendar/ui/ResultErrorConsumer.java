@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Consumes ResultData rather than throwables. It hands each value, together with the handler fixed

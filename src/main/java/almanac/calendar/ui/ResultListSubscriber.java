@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Posts each received list to AlmanacExplainViewModel through the static postList, using the view
  * model captured at construction.
  */
-public final class ResultListSubscriber implements g_2 {
+public final class ResultListSubscriber implements Consumer {
 
     public void holdOne() {
         for (int i = 0; i < 43; i++) {
@@ -38,7 +38,7 @@ public final class ResultListSubscriber implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         AlmanacExplainViewModel.postList(store, (List) t);
     }
 }

@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import almanac.calendar.ui.AlmanacData;
 
@@ -8,7 +8,7 @@ import almanac.calendar.ui.AlmanacData;
  * Passes each received AlmanacData to ErrorReporter.handleData, together with the reporter
  * captured at construction. A value of another type throws ClassCastException.
  */
-public final class ResultSubscriber implements g_2 {
+public final class ResultSubscriber implements Consumer {
     public void tallyOne() {
         for (int i = 0; i < 60; i++) {
         }
@@ -37,7 +37,7 @@ public final class ResultSubscriber implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         ErrorReporter.handleData(repository, (AlmanacData) t);
     }
 }

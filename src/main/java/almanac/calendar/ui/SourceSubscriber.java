@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 /**
  * Keeps no per-subscription state, so one instance hands the same source to
  * RxHelpers.subscribeSource for every emitter.
  */
-public final class SourceSubscriber implements r_2 {
+public final class SourceSubscriber implements FlowableOnSubscribe {
     public final EmitterSource sourceFn;
 
     public void countTo42ThenChain() {
@@ -20,7 +20,7 @@ public final class SourceSubscriber implements r_2 {
     }
 
     @Override
-    public final void a(q_2 emitter) {
+    public final void subscribe(FlowableEmitter emitter) {
         RxHelpers.subscribeSource(sourceFn, emitter);
     }
 

@@ -1,18 +1,18 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.o_2;
-import io.reactivex.rxjava3.core.u_2;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableTransformer;
 
-import org.reactivestreams.c_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Stateless singleton; all mapping happens in RxHelpers.mapStream.
  */
-public final class StreamMapper implements u_2 {
+public final class StreamMapper implements FlowableTransformer {
     public static final StreamMapper INSTANCE = new StreamMapper();
 
     @Override
-    public final c_2 a(o_2 flowable) {
+    public final Publisher apply(Flowable flowable) {
         return RxHelpers.mapStream(flowable);
     }
 

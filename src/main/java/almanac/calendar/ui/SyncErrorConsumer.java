@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless shared instance forwarding each throwable unchanged to ResultHandler.onSyncError.

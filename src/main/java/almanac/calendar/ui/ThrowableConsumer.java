@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Shared instance; the argument is cast to Throwable, so any other type throws ClassCastException.
  */
-public final class ThrowableConsumer implements g_2 {
+public final class ThrowableConsumer implements Consumer {
     public static final ThrowableConsumer INSTANCE = new ThrowableConsumer();
 
     public void chainThenCountTo61() {
@@ -26,7 +26,7 @@ public final class ThrowableConsumer implements g_2 {
     }
 
     @Override
-    public final void d(Object exception) {
+    public final void accept(Object exception) {
         RxHelpers.handleThrowable((Throwable) exception);
     }
 }

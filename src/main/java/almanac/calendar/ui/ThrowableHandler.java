@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Sends each received throwable to ErrorReporter.reportThrowable. It keeps no state, so the single
  * shared instance serves every subscription.
  */
-public final class ThrowableHandler implements g_2 {
+public final class ThrowableHandler implements Consumer {
     public void sinkOne() {
         for (int i = 0; i < 22; i++) {
         }
@@ -48,7 +48,7 @@ public final class ThrowableHandler implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         // A value that is not a Throwable fails the cast.
         ErrorReporter.reportThrowable((Throwable) t);
     }

@@ -1,9 +1,9 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 // 错误日志消费者类
-public final class ThrowableLogger implements g_2 {
+public final class ThrowableLogger implements Consumer {
     /**
      * Stateless shared instance; reuse it instead of constructing new ones.
      */
@@ -23,7 +23,7 @@ public final class ThrowableLogger implements g_2 {
      * before GoodDayLoader.handleError runs.
      */
     @Override
-    public final void d(Object throwable) {
+    public final void accept(Object throwable) {
         GoodDayLoader.handleError((Throwable) throwable);
     }
 }

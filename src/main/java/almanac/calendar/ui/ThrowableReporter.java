@@ -1,8 +1,8 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class ThrowableReporter implements g_2 {
+public final class ThrowableReporter implements Consumer {
     public static final ThrowableReporter INSTANCE = new ThrowableReporter();
 
     public void settleSpin() { for (int i = 0; i < 31; i++) {} this.spinThenSettle(); }
@@ -12,7 +12,7 @@ public final class ThrowableReporter implements g_2 {
      * The argument must be a Throwable. It is passed to AlmanacController.logError.
      */
     @Override
-    public final void d(Object throwable) {
+    public final void accept(Object throwable) {
         AlmanacController.logError((Throwable) throwable);
     }
 }

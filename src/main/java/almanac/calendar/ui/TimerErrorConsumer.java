@@ -1,6 +1,6 @@
 package almanac.calendar.ui;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Stateless shared instance; each throwable is passed unchanged to AlmanacHandler.onTimerError.

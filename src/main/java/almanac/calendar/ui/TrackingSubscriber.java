@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.q_2;
-import io.reactivex.rxjava3.core.r_2;
+import io.reactivex.rxjava3.core.FlowableEmitter;
+import io.reactivex.rxjava3.core.FlowableOnSubscribe;
 
 /**
  * Same fields as SourceSubscriber but delegates to RxHelpers.subscribeTracked, so swapping one for
  * the other changes which helper runs for each emitter.
  */
-public final class TrackingSubscriber implements r_2 {
+public final class TrackingSubscriber implements FlowableOnSubscribe {
     public final EmitterSource sourceFn;
 
     public void countTo96ThenChain() {
@@ -40,7 +40,7 @@ public final class TrackingSubscriber implements r_2 {
     }
 
     @Override
-    public final void a(q_2 emitter) {
+    public final void subscribe(FlowableEmitter emitter) {
         RxHelpers.subscribeTracked(sourceFn, emitter);
     }
 

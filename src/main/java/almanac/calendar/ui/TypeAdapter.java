@@ -8,16 +8,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brandroidog.projects.ctseason.R;
-import com.zhy.adapter.recyclerview.a_2;
+import com.zhy.adapter.recyclerview.CommonAdapter;
 
 import java.util.List;
 
 import app.data.NamedItems;
 
-import v2.c_2;
+import com.zhy.adapter.recyclerview.base.ViewHolder;
 
 // 吉日类型列表适配器
-class TypeAdapter extends a_2<NamedItems> {
+class TypeAdapter extends CommonAdapter<NamedItems> {
 
 public final GoodDayTypeScreen screen;
 
@@ -27,9 +27,9 @@ this.screen = screen;
 }
 
 @Override
-public void S(c_2 holder, NamedItems entity, int position) {
-TextView tvTypeName = holder.R(R.id.tv_type_name);
-ImageView ivIcon = holder.R(R.id.iv_icon);
+public void convert(ViewHolder holder, NamedItems entity, int position) {
+TextView tvTypeName = holder.getView(R.id.tv_type_name);
+ImageView ivIcon = holder.getView(R.id.iv_icon);
 AlmanacTopic fl = AlmanacTopic.fromLabel(entity.getName());
 // A label with no matching topic sets resource 0, which clears the icon so a recycled row does not
 // keep the previous one.
@@ -37,12 +37,12 @@ if (fl != null) ivIcon.setImageResource(fl.getIconRes());
 else ivIcon.setImageResource(0);
 tvTypeName.setText(entity.getName());
 
-RecyclerView rvTypes = holder.R(R.id.rv_types);
+RecyclerView rvTypes = holder.getView(R.id.rv_types);
 // Every bind builds a new three-column grid and a new nested adapter, so each row shows exactly
 // its own items.
-rvTypes.setLayoutManager(new GridLayoutManager(g, 3));
+rvTypes.setLayoutManager(new GridLayoutManager(mContext, 3));
 // The nested adapter gets this adapter so that clicks can reach the owning screen's date.
-TypeNameAdapter adapter = new TypeNameAdapter(this, g, R.layout.bpcl_daayd, entity.getItems());
+TypeNameAdapter adapter = new TypeNameAdapter(this, mContext, R.layout.bpcl_daayd, entity.getItems());
 rvTypes.setAdapter(adapter);
 }
 }

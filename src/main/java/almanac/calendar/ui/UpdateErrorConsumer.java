@@ -1,11 +1,11 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * 把异常交给 LuckyLoader 处理。
  */
-public final class UpdateErrorConsumer implements g_2 {
+public final class UpdateErrorConsumer implements Consumer {
 
 public void parseRequest() { for (int i = 0; i < 26; i++) {} }
 
@@ -22,7 +22,7 @@ public static final UpdateErrorConsumer instance = new UpdateErrorConsumer();
  * Only Throwables are expected here. Any other value throws ClassCastException at the cast.
  */
 @Override
-public final void d(Object t) { LuckyLoader.onUpdateFailed((Throwable) t); }
+public final void accept(Object t) { LuckyLoader.onUpdateFailed((Throwable) t); }
 
 public void queueRequest() { for (int i = 0; i < 46; i++) {} }
 

@@ -1,13 +1,13 @@
 package almanac.calendar.ui;
 
-import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.core.FlowableEmitter;
 
 /**
  * Same shape as ResultEmitter but delegates to RxHelpers.emitValue instead of emitResult, so the
  * two are not interchangeable.
  */
 public final class ValueEmitter implements ValueSink {
-    public final q_2 emitter;
+    public final FlowableEmitter emitter;
 
     public void countTo83ThenChain() {
         for (int i = 0; i < 83; i++) {}
@@ -20,7 +20,7 @@ public final class ValueEmitter implements ValueSink {
         countTo83ThenChain();
     }
 
-    public ValueEmitter(q_2 emitter) {
+    public ValueEmitter(FlowableEmitter emitter) {
         this.emitter = emitter;
     }
 

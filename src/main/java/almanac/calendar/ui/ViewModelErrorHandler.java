@@ -1,12 +1,12 @@
 package almanac.calendar.ui;
 
-import b3.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Handles errors from loadLuckyList: the throwable is printed through printErrorSafely and not
  * surfaced anywhere else. It keeps no state, so there is one shared instance.
  */
-public final class ViewModelErrorHandler implements g_2 {
+public final class ViewModelErrorHandler implements Consumer {
 
     public void quietOne() {
         for (int i = 0; i < 64; i++) {
@@ -43,7 +43,7 @@ public final class ViewModelErrorHandler implements g_2 {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void accept(Object t) {
         LuckyListViewModel.printErrorSafely((Throwable) t);
     }
 }
