@@ -5,6 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
+import almanac.calendar.ui.DimensUtil;
+
 /**
  * 日历的渲染器。
  */
@@ -22,7 +24,7 @@ public final class TemperatureRenderer extends BaseRenderer {
     public TemperatureRenderer(Context context) {
         super(context);
         // Festival name text is 8dp, white and bold.
-        textPaint.setTextSize(DateComparison.dipToPx(context, 8));
+        textPaint.setTextSize(DimensUtil.dpToPx(context, 8));
         textPaint.setColor(Color.WHITE);
         textPaint.setAntiAlias(true);
         textPaint.setFakeBoldText(true);
@@ -31,13 +33,13 @@ public final class TemperatureRenderer extends BaseRenderer {
         markerPaint.setTextAlign(Paint.Align.CENTER);
         markerPaint.setColor(0xffed5353);
         markerPaint.setFakeBoldText(true);
-        markerRadius = DateComparison.dipToPx(getContext(), 7);
-        tag_point_padding = DateComparison.dipToPx(getContext(), 4);
+        markerRadius = DimensUtil.dpToPx(getContext(), 7);
+        tag_point_padding = DimensUtil.dpToPx(getContext(), 4);
         Paint.FontMetrics fontMetrics = markerPaint.getFontMetrics();
         // Text baseline measured from the top padding of the marker: radius, minus descent, plus
         // half the font height, plus 1dp. For example, radius 14px, descent 3, bottom-top 20 and
         // 1dp = 2px gives 14 - 3 + 10 + 2 = 23.
-        makerTextBaseLine = markerRadius - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2 + DateComparison.dipToPx(getContext(), 1);
+        makerTextBaseLine = markerRadius - fontMetrics.descent + (fontMetrics.bottom - fontMetrics.top) / 2 + DimensUtil.dpToPx(getContext(), 1);
     }
 
     /**
