@@ -3,11 +3,14 @@ package almanac.calendar.ui;
 import android.content.Context;
 
 /**
- * Converts density-independent pixels to pixels.
+ * Converts density-independent pixels to pixels for the screen of the given context.
  */
-public final class DimensUtil {
+public class DimensUtil {
 
+    /**
+     * Rounds half up for positive dp, the way DayCellView converts.
+     */
     public static int dpToPx(Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
     }
 }
