@@ -1,0 +1,7 @@
+package app.chart;
+
+/**
+ * An event value that the loaders hand to LuckyLoader.
+ */
+public class AlmanacEvent {
+}

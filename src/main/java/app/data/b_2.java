@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * A callback result value that CallbackSubscriber hands to ErrorReporter.
+ */
+public class b_2 {
+}
