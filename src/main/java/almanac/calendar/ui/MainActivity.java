@@ -17,6 +17,7 @@ import app.chart.BaseActivity;
  * navigation, which follows swipes.
  */
 public class MainActivity extends BaseActivity {
+    static final String PRIVACY_TAG = "privacy";
     MainActivityBinding binding;
 
     @Override
@@ -45,6 +46,31 @@ public class MainActivity extends BaseActivity {
         binding.bottomNavView.setOnNavigationItemSelectedListener(item -> {
             showPage(item.getItemId() == R.id.nav_good_day ? 1 : 0);
             return true;
+        });
+        if (!PrivacyDialogFragment.isAgreed(this)) {
+            showPrivacyDialog();
+        }
+    }
+
+    /**
+     * Asks for the agreement (again after a recreation, where the restored dialog gets the
+     * listener back); disagreeing ends the start, agreeing is stored by the dialog.
+     */
+    private void showPrivacyDialog() {
+        PrivacyDialogFragment dialog = (PrivacyDialogFragment) getSupportFragmentManager().findFragmentByTag(PRIVACY_TAG);
+        if (dialog == null) {
+            dialog = new PrivacyDialogFragment(this);
+            dialog.show(getSupportFragmentManager(), PRIVACY_TAG);
+        }
+        dialog.setAgreeListener(new PrivacyDialogFragment.AgreeListener() {
+            @Override
+            public void onAgree() {
+            }
+
+            @Override
+            public void onDisagree() {
+                finish();
+            }
         });
     }
 
