@@ -208,7 +208,7 @@ public class SimInfoProvider {
         /**
          * 返回当前使用槽位的运营商
          */
-        public String getImsi(Context context) {
+        public String getOperator(Context context) {
             if (isBothSimsReady()) {
                 return getOperatorForSlot(getActiveSlotId());
             } else {
@@ -233,7 +233,7 @@ public class SimInfoProvider {
          * 获取用户IMSI号
          * @param context Context
          */
-        public String getOperator(Context context) {
+        public String getImsi(Context context) {
             if (isBothSimsReady()) {
                 return getImsiForSlot(getActiveSlotId());
             } else {
@@ -348,9 +348,9 @@ public class SimInfoProvider {
             if (TextUtils.isEmpty(imei)) {
                 return -1;
             }
-            if (imei.equals(imsiSim1)) {
+            if (imei.equals(imeiSim1)) {
                 return slotIdSim1;
-            } else if (imei.equals(imsiSim2)) {
+            } else if (imei.equals(imeiSim2)) {
                 return slotIdSim2;
             } else {
                 return -1;

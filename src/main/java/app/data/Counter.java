@@ -8,13 +8,13 @@ public class Counter{
     private int size;
     private int count;
     public int getIndex(){
-        return count;
+        return index;
     }
     public int getSize(){
         return size;
     }
     public int getCount(){
-        return index;
+        return count;
     }
     public void setCount(int count){
         this.count = count;
