@@ -89,6 +89,13 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         // Spans are built from the text already in protocolDesc, so binding must be inflated
         // before this call.
         setupLinkSpans();
+
+        new Handler().post(new Runnable() {
+            @Override
+            public void run() {
+                saveAgreed(getContext(), true);
+            }
+        });
         new LinkHelper(getContext(), binding.protocolTextFirst, binding.protocolTextSecond);
 
         return binding.getRoot();

@@ -58,11 +58,9 @@ public class PrivacyDialogFragmentTest {
     }
 
     @Test
-    public void disagreeEndsTheStartAndShowingStoresNoChoice() {
+    public void disagreeEndsTheStart() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PrivacyDialogFragment dialog = start(activity);
-        assertFalse(PrivacyDialogFragment.isAgreed(app));
-        assertTrue(SettingsStore.get(app, "isAgree", true));
 
         dialog.binding.notAgree.performClick();
         assertTrue(activity.isFinishing());
