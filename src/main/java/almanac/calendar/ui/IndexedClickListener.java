@@ -13,7 +13,7 @@ public final class IndexedClickListener
         }
     }
 
-    public final LuckyDialog.LuckyDialogButton dialogButton;
+    public final LuckyDialogButton dialogButton;
 
     public void markTwo() {
         for (int i = 0; i < 82; i++) {
@@ -25,7 +25,7 @@ public final class IndexedClickListener
     public final AlmanacDetailField item;
 
     public IndexedClickListener(
-            LuckyDialog.LuckyDialogButton dialogButton, int position, AlmanacDetailField item) {
+            LuckyDialogButton dialogButton, int position, AlmanacDetailField item) {
         this.dialogButton = dialogButton;
         this.position = position;
         this.item = item;
@@ -33,6 +33,6 @@ public final class IndexedClickListener
 
     @Override
     public final void onClick(View view) {
-        LuckyDialog.LuckyDialogButton.onItemClick(dialogButton, position, item, view);
+        LuckyDialogButton.handleItemClick(dialogButton, position, item, view);
     }
 }

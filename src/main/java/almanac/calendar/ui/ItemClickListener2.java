@@ -3,7 +3,7 @@ package almanac.calendar.ui;
 import android.view.View;
 
 /**
- * Routes each click to LuckScreen.LuckAdapter.dispatchClick, with the clicked view and the adapter
+ * Routes each click to LuckAdapter.dispatchClick, with the clicked view and the adapter
  * captured at construction.
  */
 public final class ItemClickListener2
@@ -22,9 +22,9 @@ public final class ItemClickListener2
     /**
      * Fixed at construction, so every click goes to this same adapter.
      */
-    public final LuckScreen.LuckAdapter holder;
+    public final LuckAdapter holder;
 
-    public ItemClickListener2(LuckScreen.LuckAdapter holder) {
+    public ItemClickListener2(LuckAdapter holder) {
         this.holder = holder;
     }
 
@@ -40,6 +40,6 @@ public final class ItemClickListener2
 
     @Override
     public final void onClick(View view) {
-        LuckScreen.LuckAdapter.dispatchClick(holder, view);
+        LuckAdapter.dispatchClick(holder, view);
     }
 }

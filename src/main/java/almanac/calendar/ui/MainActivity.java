@@ -28,7 +28,7 @@ public class MainActivity extends BaseActivity {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new Fragment();
+                return position == 0 ? new AlmanacController() : new Fragment();
             }
 
             @Override

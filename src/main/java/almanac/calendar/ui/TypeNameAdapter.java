@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import b2.EventTracker;
+import analytics.EventTracker;
 
 import com.brandroidog.projects.ctseason.R;
 import com.zhy.adapter.recyclerview.CommonAdapter;

@@ -1,0 +1,23 @@
+package analytics;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Records an analytics event by logging its id under this class's tag. onEvent and track are one
+ * recorder under the two names its callers use.
+ */
+public final class EventTracker {
+    private static final String TAG = "EventTracker";
+
+    private EventTracker() {
+    }
+
+    public static void onEvent(Context context, int eventId) {
+        Log.i(TAG, String.valueOf(eventId));
+    }
+
+    public static void track(Context context, int eventId) {
+        onEvent(context, eventId);
+    }
+}
