@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -21,7 +19,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.chart.ExplainItemEntity;
 import app.data.Snapshot;
 
-import com.alibaba.android.arouter.facade.annotation.Route;
 import com.brandroidog.projects.ctseason.R;
 import com.nlf.calendar.Lunar;
 import com.nlf.calendar.LunarTime;
@@ -41,11 +38,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlmanacControllerTest {
-    /** Stands in for job 1's page so that the route has a target. */
-    @Route(path = "/calendar/good/bad")
-    public static class GoodBadTarget extends Activity {
-    }
-
     private MainActivity activity;
 
     private AlmanacController start() {
@@ -114,10 +106,6 @@ public class AlmanacControllerTest {
 
     @Test
     public void rowsShowPeriodAndLuckAndOpenTheGoodBadPage() {
-        ActivityInfo info = new ActivityInfo();
-        info.name = GoodBadTarget.class.getName();
-        info.packageName = RuntimeEnvironment.getApplication().getPackageName();
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(info);
         AlmanacController page = start();
         List<LunarTime> times = lunarOf(Calendar.getInstance()).getTimes();
         RecyclerView list = page.binding.lunarList;
@@ -136,6 +124,7 @@ public class AlmanacControllerTest {
         assertEquals(day.get(Calendar.YEAR), intent.getIntExtra("year", 0));
         assertEquals(day.get(Calendar.MONTH) + 1, intent.getIntExtra("month", 0));
         assertEquals(day.get(Calendar.DAY_OF_MONTH), intent.getIntExtra("day", 0));
+        assertEquals(GoodBadActivity.class.getName(), intent.getComponent().getClassName());
     }
 
     @Test
