@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 /**
+ * Stand-in for the analytics service, which is not rebuilt here.
  * Records an analytics event by logging its id under this class's tag. onEvent and track are one
  * recorder under the two names its callers use.
  */
