@@ -7,11 +7,15 @@ import app.chart.BaseActivity;
 
 import org.jetbrains.annotations.Nullable;
 
+@com.alibaba.android.arouter.facade.annotation.Route(path = "/calendar/good/day/detail")
 public class GoodDayActivity extends BaseActivity {
 public Context context;
 
 private 
 void initViews() {
+// Hosts the detail screen for the route's term (good_day_detail) and first day (good_day_date).
+getSupportFragmentManager().beginTransaction().replace(android.R.id.content, GoodDayDetailScreen.newInstance(
+getIntent().getStringExtra("good_day_detail"), getIntent().getParcelableExtra("good_day_date"))).commit();
 }
 
 @Override

@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return new Fragment();
+                return position == 1 ? new GoodDayTypeScreen() : new Fragment();
             }
 
             @Override

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import b2.EventTracker;
+import analytics.EventTracker;
 
 import com.brandroidog.projects.ctseason.R;
 import com.zhy.adapter.recyclerview.CommonAdapter;
@@ -31,7 +31,7 @@ private void openGoodDayDetail(String typeName, View view) {
 // A null or empty name does nothing, so it is neither tracked nor navigated.
 if (TextUtils.isEmpty(typeName)) return;
 // The event is recorded before navigating, and only for non-empty names.
-EventTracker.track(mContext, 100306);
+EventTracker.onEvent(mContext, 100306);
 // The route carries the clicked type name plus the date read from the screen that owns the outer
 // adapter.
 com.alibaba.android.arouter.launcher.ARouter.getInstance ()
