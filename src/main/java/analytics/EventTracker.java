@@ -5,8 +5,7 @@ import android.util.Log;
 
 /**
  * Stand-in for the analytics service, which is not rebuilt here.
- * Records an analytics event by logging its id under this class's tag. onEvent and track are one
- * recorder under the two names its callers use.
+ * Records an analytics event by logging its id under this class's tag.
  */
 public final class EventTracker {
     private static final String TAG = "EventTracker";
@@ -16,9 +15,5 @@ public final class EventTracker {
 
     public static void onEvent(Context context, int eventId) {
         Log.i(TAG, String.valueOf(eventId));
-    }
-
-    public static void track(Context context, int eventId) {
-        onEvent(context, eventId);
     }
 }

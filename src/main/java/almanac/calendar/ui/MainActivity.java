@@ -29,7 +29,7 @@ public class MainActivity extends BaseActivity {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
-                return position == 0 ? new AlmanacController() : new Fragment();
+                return position == 0 ? new AlmanacController() : new GoodDayTypeScreen();
             }
 
             @Override
