@@ -14,11 +14,7 @@ import app.chart.AlmanacDay;
 
 import com.brandroidog.projects.ctseason.R;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.BackpressureStrategy;
-import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -76,16 +72,7 @@ public class AlmanacController extends LuckScreen {
             loading.dispose();
         }
         LoadingEmitter source = new LoadingEmitter(new AlmanacRepository2(calendar), requireContext().getApplicationContext());
-        loading = Flowable.create(emitter -> source.subscribeWith((value, isSuccess) -> {
-                    if (isSuccess) {
-                        emitter.onNext(value);
-                        emitter.onComplete();
-                    } else {
-                        emitter.onError((Throwable) value);
-                    }
-                }), BackpressureStrategy.LATEST)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+        loading = TaskStream.create(source).runOn(TaskStream.scheduler())
                 .subscribe(new ResultConsumer2(this), ThrowableReporter.INSTANCE);
     }
 
