@@ -98,7 +98,7 @@ public class GoodDayDetailScreen extends Fragment {
         binding.includeTime.timeEndDateTime.setText(dateText(to));
         binding.includeTime.timeEndLunar.setText(lunarText(to));
         binding.includeTime.daysCount.setText("共" + (to.subtract(from) + 1) + "天");
-        loader.load(term, begin, end);
+        loader.load(term, from, to);
     }
 
     /**

@@ -26,10 +26,8 @@ public class GoodDayLoader {
         this.holder = holder;
     }
 
-    /** Searches from begin to end, both days included. */
-    public void load(String term, Calendar begin, Calendar end) {
-        Solar from = toSolar(begin);
-        Solar to = toSolar(end);
+    /** Searches from one day to another, both included. */
+    public void load(String term, Solar from, Solar to) {
         runner.run(() -> new ChartResult(search(term, from, to)), new ChartResultConsumer(this), ThrowableLogger.INSTANCE);
     }
 
