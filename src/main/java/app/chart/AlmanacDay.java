@@ -1,9 +1,11 @@
 package app.chart;
 
+import java.io.Serializable;
+
 /**
  * One two-hour period of a day with its duty god and luck.
  */
-public class AlmanacDay {
+public class AlmanacDay implements Serializable {
     /** The period's full name, e.g. 壬子时. */
     public String timeChina;
     /** The period's branch, e.g. 子. */

@@ -1,5 +1,6 @@
 package almanac.calendar.ui;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.binding.AlmanacBinding;
@@ -12,11 +13,16 @@ import com.brandroidog.projects.ctseason.R;
  * One pager page of GoodBadActivity: a period's name, luck, time range, duty god and its type.
  */
 public class DayPageFragment extends DayPage {
-    private final AlmanacDay almanac;
     private AlmanacBinding binding;
 
+    /** For Android, which rebuilds the page from its arguments. */
+    public DayPageFragment() {
+    }
+
     public DayPageFragment(AlmanacDay almanac) {
-        this.almanac = almanac;
+        Bundle args = new Bundle();
+        args.putSerializable("almanac", almanac);
+        setArguments(args);
     }
 
     @Override
@@ -27,6 +33,7 @@ public class DayPageFragment extends DayPage {
 
     @Override
     public void initViews() {
+        AlmanacDay almanac = (AlmanacDay) requireArguments().getSerializable("almanac");
         binding.timeChina.setText(getString(R.string.almanac_good_and_bad_time_china, almanac.timeChina));
         binding.luck.setText(almanac.luck);
         binding.time.setText(almanac.time);

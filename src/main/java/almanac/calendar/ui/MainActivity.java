@@ -47,7 +47,7 @@ public class MainActivity extends BaseActivity {
             showPage(item.getItemId() == R.id.nav_good_day ? 1 : 0);
             return true;
         });
-        if (!PrivacyDialogFragment.isAgreed(this)) {
+        if (!PrivacyDialogFragment.isAgreed(this) || getSupportFragmentManager().findFragmentByTag(PRIVACY_TAG) != null) {
             showPrivacyDialog();
         }
     }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.alibaba.android.arouter.facade.Postcard;
@@ -29,10 +30,16 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GoodBadActivityTest {
 
+    private ActivityController<GoodBadActivity> controller;
+
     private GoodBadActivity open(Postcard postcard) throws InterruptedException {
         postcard.navigation();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        GoodBadActivity activity = Robolectric.buildActivity(GoodBadActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(GoodBadActivity.class, intent).setup();
+        return loaded(controller.get());
+    }
+
+    private static GoodBadActivity loaded(GoodBadActivity activity) throws InterruptedException {
         RecyclerView header = activity.findViewById(R.id.recycler_view_herder);
         for (int i = 0; i < 300 && header.getAdapter() == null; i++) {
             Thread.sleep(10);
@@ -74,6 +81,15 @@ public class GoodBadActivityTest {
         idle();
         assertEquals(3, pager.getCurrentItem());
         assertEquals(white, cell(header, 3, R.id.almanac_time).getCurrentTextColor());
+
+        activity = loaded(controller.recreate().get());
+        header = activity.findViewById(R.id.recycler_view_herder);
+        pager = activity.findViewById(R.id.viewpager_view_body);
+        header.findViewHolderForAdapterPosition(5).itemView.performClick();
+        idle();
+        assertEquals(5, pager.getCurrentItem());
+        assertEquals(times.get(5).getZhi() + " 值神：" + times.get(5).getTianShen(),
+                cell((RecyclerView) pager.getChildAt(0), 5, R.id.almanac_duty_god).getText().toString());
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
 

@@ -59,7 +59,7 @@ public class PrivacyDialogFragmentTest {
 
     @Test
     public void disagreeEndsTheStart() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
         PrivacyDialogFragment dialog = start(activity);
 
         dialog.binding.notAgree.performClick();
