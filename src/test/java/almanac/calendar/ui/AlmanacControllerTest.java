@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -128,6 +129,7 @@ public class AlmanacControllerTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h320dp")
     public void suitableOpensExplanationsAndTabsMoveThePager() {
         AlmanacController page = start();
         Lunar lunar = lunarOf(Calendar.getInstance());
@@ -145,6 +147,9 @@ public class AlmanacControllerTest {
         assertEquals(View.VISIBLE, explain.findViewById(R.id.ll_suitable_avoid).getVisibility());
         assertEquals(View.GONE, explain.findViewById(R.id.ll_normal).getVisibility());
         assertEquals(lunar.getDayYi().size(), ((RecyclerView) explain.findViewById(R.id.rv_suitable)).getAdapter().getItemCount());
+        RecyclerView avoid = explain.findViewById(R.id.rv_avoid);
+        assertEquals(lunar.getDayJi().size(), avoid.getChildCount());
+        assertTrue(avoid.getHeight() > 0);
 
         RecyclerView tabs = dialog.getView().findViewById(R.id.rv_types);
         tabs.getChildAt(3).performClick();
