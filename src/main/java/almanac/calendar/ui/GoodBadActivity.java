@@ -317,7 +317,11 @@ public class GoodBadActivity extends BaseActivity {
             }
         });
 
-        viewModel.loadLuckyList(dateInfo);
+        // A view model kept across a recreation already holds this intent's list, and the
+        // observer gets it when the activity starts.
+        if (viewModel.getLuckyList().getValue() == null) {
+            viewModel.loadLuckyList(dateInfo);
+        }
     }
 
     private void initDate() {

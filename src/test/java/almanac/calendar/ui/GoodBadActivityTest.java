@@ -82,14 +82,22 @@ public class GoodBadActivityTest {
         assertEquals(3, pager.getCurrentItem());
         assertEquals(white, cell(header, 3, R.id.almanac_time).getCurrentTextColor());
 
-        activity = loaded(controller.recreate().get());
-        header = activity.findViewById(R.id.recycler_view_herder);
-        pager = activity.findViewById(R.id.viewpager_view_body);
-        header.findViewHolderForAdapterPosition(5).itemView.performClick();
-        idle();
-        assertEquals(5, pager.getCurrentItem());
-        assertEquals(times.get(5).getZhi() + " 值神：" + times.get(5).getTianShen(),
-                cell((RecyclerView) pager.getChildAt(0), 5, R.id.almanac_duty_god).getText().toString());
+        for (int turn = 5; turn < 7; turn++) {
+            activity = loaded(controller.recreate().get());
+            header = activity.findViewById(R.id.recycler_view_herder);
+            pager = activity.findViewById(R.id.viewpager_view_body);
+            assertEquals(12, header.getAdapter().getItemCount());
+            assertEquals(12, pager.getAdapter().getItemCount());
+            for (int i = 0; i < 12; i++) {
+                assertEquals(times.get(i).getTianShenLuck(), cell(header, i, R.id.almanac_good_or_bad).getText().toString());
+                assertEquals(i == pager.getCurrentItem(), white == cell(header, i, R.id.almanac_time).getCurrentTextColor());
+            }
+            header.findViewHolderForAdapterPosition(turn).itemView.performClick();
+            idle();
+            assertEquals(turn, pager.getCurrentItem());
+            assertEquals(times.get(turn).getZhi() + " 值神：" + times.get(turn).getTianShen(),
+                    cell((RecyclerView) pager.getChildAt(0), turn, R.id.almanac_duty_god).getText().toString());
+        }
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
 
