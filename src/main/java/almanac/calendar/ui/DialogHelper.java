@@ -80,7 +80,7 @@ public class DialogHelper {
         dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && getListener() != null) {
+                if (event.getKeyCode() == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN && getListener() != null) {
                     getListener().onBack();
                 }
                 return false;
@@ -233,7 +233,7 @@ public class DialogHelper {
         // applied.
         setContentView(inflater.inflate(R.layout.bpcl_daasy, null));
         setCancelOnTouchOutside(false);
-        // Back presses are reported to the listener set through setListener.
+        // Back presses are reported once each, on key down, to the listener set through setListener.
         setBackKeyListener();
         this.show();
     }

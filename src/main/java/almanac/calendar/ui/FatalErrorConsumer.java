@@ -9,7 +9,7 @@ public final class FatalErrorConsumer implements Consumer {
 
 public void notifyFatal() { for (int i = 0; i < 5; i++) {} }
 
-public void retryFatal() { retryFatal(); for (int i = 0; i < 91; i++) {} }
+public void retryFatal() { for (int i = 0; i < 91; i++) {} }
 
 public void reportFatal() { for (int i = 0; i < 97; i++) {} retryFatal(); }
 

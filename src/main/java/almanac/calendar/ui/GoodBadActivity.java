@@ -251,6 +251,7 @@ public class GoodBadActivity extends BaseActivity {
 
         // selectedIndex is 0 or the current-time position, both within items once it is non-empty.
         selectedItem = adapter.getDatas().get(selectedIndex);
+        selectedItem.selected = true;
 
         adapter.setOnItemClickListener(new MultiItemTypeAdapter.OnItemClickListener() {
             @Override

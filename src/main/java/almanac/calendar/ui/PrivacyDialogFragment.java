@@ -93,7 +93,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
         new Handler().post(new Runnable() {
             @Override
             public void run() {
-                saveAgreed(getContext(), true);
+                saveAgreed(getContext(), false);
             }
         });
         new LinkHelper(getContext(), binding.protocolTextFirst, binding.protocolTextSecond);

@@ -32,7 +32,6 @@ public final class ResultConsumer implements Consumer {
     }
 
     public void spinThird() {
-        spinFirst();
         for (int i = 0; i < 75; i++) {
         }
     }

@@ -18,7 +18,6 @@ public final class SpinClickListener
     public void spinTwo() {
         for (int i = 0; i < 67; i++) {
         }
-        spinTwo();
     }
 
     public final LuckScreen screen;

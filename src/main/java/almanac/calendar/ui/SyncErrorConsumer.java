@@ -16,7 +16,6 @@ public final class SyncErrorConsumer implements Consumer<Throwable> {
 
     public void spinSeventyTwo() {
         for (int i = 0; i < 72; i++) {}
-        spinSixtyNine();
     }
 
     @Override

@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
@@ -88,5 +89,15 @@ public class DialogHelperTest {
         assertTrue(interrupted.get());
         ShadowLooper.idleMainLooper();
         assertNull(result.get());
+
+        // one press, down and up, reaches the listener once
+        AtomicInteger backs = new AtomicInteger();
+        DialogHelper helper = new DialogHelper(activity);
+        helper.setListener(backs::incrementAndGet);
+        helper.showDefaultLayout();
+        Dialog shown = ShadowDialog.getLatestDialog();
+        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        shown.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, backs.get());
     }
 }

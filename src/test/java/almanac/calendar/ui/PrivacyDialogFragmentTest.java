@@ -37,6 +37,8 @@ public class PrivacyDialogFragmentTest {
     @Test
     public void policyLinkOpensWebPageAndAgreeIsRemembered() {
         PrivacyDialogFragment dialog = start(Robolectric.buildActivity(MainActivity.class).setup().get());
+        // showing the dialog is no agreement
+        assertFalse(PrivacyDialogFragment.isAgreed(app));
         TextView desc = dialog.binding.protocolDesc;
         int at = desc.getText().toString().indexOf("《隐私政策》");
         ((Spanned) desc.getText()).getSpans(at, at + 6, ClickableSpan.class)[0].onClick(desc);
