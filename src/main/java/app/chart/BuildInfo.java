@@ -5,7 +5,7 @@ package app.chart;
  */
 public final class BuildInfo {
 
-        public final  void spinLoop15(){ spinLoop15(); for (int i0=0;i0<15;i0++) { }}
+        public final  void spinLoop15(){ for (int i0=0;i0<15;i0++) { }}
 
         /**
          * Runs its own 28 empty iterations, then spinLoop32's 32, for 60 in total.

@@ -184,6 +184,11 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         return super.equals(date);
     }
 
+    public int hashCode() {
+        // From the year, month and day alone, the fields that equals compares.
+        return (year * 100 + month) * 100 + day;
+    }
+
     public final void clearFestival() {
         setFestivalName("");
         setFestivalType(0);

@@ -46,7 +46,7 @@ public interface DatabaseAccess {
      */
     public boolean openDatabase(String filepath, String user, String passwd, int dbVersionInstall);
 
-    // 执行失败时返回 true
+    // 执行成功时返回 true
     public boolean execSql(String sqlcmd);
 
     /**

@@ -217,11 +217,12 @@ public class SimInfoProvider {
         }
 
         /**
-         * Returns -1 when no SIM is ready; when both are ready, the default data slot is used.
+         * Returns -1 when no SIM is ready; with one ready, its slot; when both are ready, the default
+         * data slot is used.
          */
         public int getActiveSlotId() {
             if (getSimState() == 1) {
-                return getSlotIdSim1();
+                return stateSim1 == TelephonyManager.SIM_STATE_READY ? getSlotIdSim1() : getSlotIdSim2();
             } else if (isBothSimsReady()) {
                 return getDefaultDataSlotId();
             } else {

@@ -160,7 +160,7 @@ public class SqliteDatabase implements DatabaseAccess {
             e.printStackTrace();
             retVal = -1;
         }
-        if (retVal != 0) {
+        if (retVal == 0) {
             result = true;
         }
         return result;
@@ -187,14 +187,14 @@ public class SqliteDatabase implements DatabaseAccess {
             // An existing file is kept as is: no copy, no pruning of old versions, straight to
             // opening it.
             if (!dbFile.exists()) {
-                FileOutputStream out = new FileOutputStream(newDbFileName);
-                byte[] firstbuf = new byte[bufferSize];
-                int fileSize = 0;
-                // A read of 0 or -1 ends the copy.
-                while ((fileSize = inputConfig.read(firstbuf)) > 0) {
-                    out.write(firstbuf, 0, fileSize);
+                try (FileOutputStream out = new FileOutputStream(newDbFileName)) {
+                    byte[] firstbuf = new byte[bufferSize];
+                    int fileSize = 0;
+                    // A read of 0 or -1 ends the copy.
+                    while ((fileSize = inputConfig.read(firstbuf)) > 0) {
+                        out.write(firstbuf, 0, fileSize);
+                    }
                 }
-                out.close();
 
                 // Pruning runs only after a fresh copy has been written.
                 deleteOldDatabases();

@@ -89,9 +89,9 @@ public class DatabasesTest {
         assertEquals("嫁娶", cursor.getString(0));
         cursor.close();
         database.beginTransaction();
-        assertFalse(database.execSql("insert into yj values ('祭祀')"));
+        assertTrue(database.execSql("insert into yj values ('祭祀')"));
         database.endTransaction();
-        assertTrue(database.execSql("insert into nowhere values (1)"));
+        assertFalse(database.execSql("insert into nowhere values (1)"));
         assertEquals(-1, database.execSqlCode("bad sql"));
         assertEquals(null, database.rawQuery("select * from nowhere"));
         database.close();

@@ -54,6 +54,7 @@ public class HelpersTest {
         CalendarDate b = date(2024, 3, 5);
         b.setFestivalName("惊蛰");
         assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
         assertEquals("20240305", a.toString());
         assertTrue(a.compareDate(date(2024, 10, 1)) < 0);
         assertTrue(date(2025, 1, 1).compareDate(date(2024, 12, 31)) > 0);

@@ -72,5 +72,11 @@ public class SimInfoProviderTest {
         assertEquals(12, info.getSubIdForSlot(1));
         assertEquals("860000000000002", info.getImei(context));
         assertEquals(1, info.getSlotIdForImei("860000000000002"));
+
+        // with the first slot empty, the second SIM is the active one
+        telephony.setSimState(0, TelephonyManager.SIM_STATE_ABSENT);
+        reader.loadTelephonyInfo(context);
+        assertEquals(1, reader.getTelephonyInfo().getActiveSlotId());
+        assertEquals("860000000000002", reader.getTelephonyInfo().getImei(context));
     }
 }
