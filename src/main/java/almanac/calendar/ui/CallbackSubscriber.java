@@ -2,10 +2,10 @@ package almanac.calendar.ui;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.data.b_2;
+import app.data.CallbackResult;
 
 /**
- * Casts each received value to b_2 and hands it to ErrorReporter.handleResult with the reporter
+ * Casts each received value to CallbackResult and hands it to ErrorReporter.handleResult with the reporter
  * captured at construction. A value of another type throws ClassCastException.
  */
 public final class CallbackSubscriber implements Consumer {
@@ -51,6 +51,6 @@ public final class CallbackSubscriber implements Consumer {
 
     @Override
     public final void accept(Object t) {
-        ErrorReporter.handleResult(repository, (b_2) t);
+        ErrorReporter.handleResult(repository, (CallbackResult) t);
     }
 }

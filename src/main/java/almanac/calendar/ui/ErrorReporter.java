@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.List;
 
-import app.data.b_2;
+import app.data.CallbackResult;
 
 /**
  * Keeps what its subscribers deliver (almanac data, a callback result, a list) for its users to
@@ -14,14 +14,14 @@ public class ErrorReporter {
     private static final String TAG = "ErrorReporter";
 
     public AlmanacData data;
-    public b_2 result;
+    public CallbackResult result;
     public List list;
 
     public static void handleData(ErrorReporter reporter, AlmanacData data) {
         reporter.data = data;
     }
 
-    public static void handleResult(ErrorReporter reporter, b_2 result) {
+    public static void handleResult(ErrorReporter reporter, CallbackResult result) {
         reporter.result = result;
     }
 

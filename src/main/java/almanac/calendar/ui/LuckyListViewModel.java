@@ -14,13 +14,11 @@ import com.calendar.CommData.DateInfo;
 
 import java.util.List;
 
-import w0.a_2;
-
 /**
  * Loads lucky-time entries for a date off the calling thread. It exposes them, and the last
  * clicked view, as holders read through the getters.
  */
-public class LuckyListViewModel extends a_2 {
+public class LuckyListViewModel extends BaseViewModel {
 
     public void loopOne() {
         for (int i = 0; i < 69; i++) {
@@ -64,7 +62,7 @@ public class LuckyListViewModel extends a_2 {
      * trace.
      */
     public void loadLuckyList(DateInfo date) {
-        g(TaskStream.create(new EmitterSource<List<AlmanacDay>>() {
+        addDisposable(TaskStream.create(new EmitterSource<List<AlmanacDay>>() {
                     @Override
                     public void subscribeWith(ValueSink<List<AlmanacDay>> emitter) {
                         emitter.emit(LuckyTimes.getTimeLuckyList(date), true);

@@ -1,4 +1,4 @@
-package w0;
+package almanac.calendar.ui;
 
 import android.app.Application;
 
@@ -9,16 +9,16 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
- * The app's base view model: g keeps a subscription, and clearing the view model disposes them all.
+ * The app's base view model: addDisposable keeps a subscription, and clearing the view model disposes them all.
  */
-public class a_2 extends AndroidViewModel {
+public class BaseViewModel extends AndroidViewModel {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
-    public a_2(@NonNull Application application) {
+    public BaseViewModel(@NonNull Application application) {
         super(application);
     }
 
-    public void g(Disposable disposable) {
+    public void addDisposable(Disposable disposable) {
         disposables.add(disposable);
     }
 

@@ -3,5 +3,5 @@ package app.data;
 /**
  * A callback result value that CallbackSubscriber hands to ErrorReporter.
  */
-public class b_2 {
+public class CallbackResult {
 }
