@@ -17,7 +17,7 @@ fun Context.putInt(key: String, value: Int) {
     }
 }
 
-fun Context.getInt2(key: String, defValue: Int): Int = getAppPreferences().getInt(key, defValue)
+fun Context.getInt(key: String, defValue: Int): Int = getAppPreferences().getInt(key, defValue)
 
 fun Context.putLong(key: String, value: Long) {
     with(getAppPreferences().edit()) {
@@ -40,13 +40,13 @@ fun Context.putBoolean(key: String, value: Boolean) {
     }
 }
 
-fun Context.getLong2(key: String, defValue: Long): Long = getAppPreferences().getLong(key, defValue)
-fun Context.getString2(key: String): String? = getAppPreferences().getString(key, null)
+fun Context.getLong(key: String, defValue: Long): Long = getAppPreferences().getLong(key, defValue)
+fun Context.getString(key: String): String? = getAppPreferences().getString(key, null)
 /**
  * A missing key reads as 0f, and a key stored as another type throws ClassCastException.
  */
-fun Context.getFloat2(key: String): Float = getAppPreferences().getFloat(key, 0f)
-fun Context.getBoolean2(key: String): Boolean = getAppPreferences().getBoolean(key, false)
+fun Context.getFloat(key: String): Float = getAppPreferences().getFloat(key, 0f)
+fun Context.getBoolean(key: String): Boolean = getAppPreferences().getBoolean(key, false)
 
 fun Context.putString(key: String, value: String) {
     with(getAppPreferences().edit()) {

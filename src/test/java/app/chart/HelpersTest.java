@@ -117,12 +117,12 @@ public class HelpersTest {
         ContextPreferencesKt.putBoolean(context, "isAgree", true);
         ContextPreferencesKt.putInt(context, "count", 3);
         ContextPreferencesKt.putString(context, "name", "黄历");
-        assertTrue(ContextPreferencesKt.getBoolean2(context, "isAgree"));
-        assertFalse(ContextPreferencesKt.getBoolean2(context, "missing"));
-        assertEquals(3, ContextPreferencesKt.getInt2(context, "count", 0));
-        assertEquals("黄历", ContextPreferencesKt.getString2(context, "name"));
-        assertEquals(0f, ContextPreferencesKt.getFloat2(context, "missing"), 0);
-        assertThrows(ClassCastException.class, () -> ContextPreferencesKt.getFloat2(context, "count"));
+        assertTrue(ContextPreferencesKt.getBoolean(context, "isAgree"));
+        assertFalse(ContextPreferencesKt.getBoolean(context, "missing"));
+        assertEquals(3, ContextPreferencesKt.getInt(context, "count", 0));
+        assertEquals("黄历", ContextPreferencesKt.getString(context, "name"));
+        assertEquals(0f, ContextPreferencesKt.getFloat(context, "missing"), 0);
+        assertThrows(ClassCastException.class, () -> ContextPreferencesKt.getFloat(context, "count"));
     }
 
     @Test
