@@ -47,8 +47,6 @@ public final class ContainerBinding implements ViewBinding {
     }
 
     // No children are looked up. Any view type is accepted as the root.
-    View rootView2 = (View) rootView;
-
-    return new ContainerBinding(rootView2);
+    return new ContainerBinding(rootView);
   }
 }

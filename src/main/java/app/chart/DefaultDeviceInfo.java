@@ -28,21 +28,21 @@ public class DefaultDeviceInfo extends DeviceInfo {
     public void loadTelephonyInfo(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         SimInfoProvider.TelephonyInfo info = new SimInfoProvider.TelephonyInfo();
-        int dataSubId = Build.VERSION.SDK_INT >= 24 ? SubscriptionManager.getDefaultDataSubscriptionId() : -1;
-        int slots = Build.VERSION.SDK_INT >= 23 ? Math.min(manager.getPhoneCount(), 2) : 1;
+        int dataSubId = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? SubscriptionManager.getDefaultDataSubscriptionId() : SubscriptionManager.INVALID_SUBSCRIPTION_ID;
+        int slots = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? Math.min(manager.getPhoneCount(), 2) : 1;
         for (int slot = 0; slot < slots; slot++) {
             SubscriptionInfo subscription = subscription(context, slot);
-            int subId = subscription == null ? -1 : subscription.getSubscriptionId();
+            int subId = subscription == null ? SubscriptionManager.INVALID_SUBSCRIPTION_ID : subscription.getSubscriptionId();
             TelephonyManager slotManager = slot == 0 ? manager : null;
-            if (subId != -1 && Build.VERSION.SDK_INT >= 24) {
+            if (subId != SubscriptionManager.INVALID_SUBSCRIPTION_ID && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 slotManager = manager.createForSubscriptionId(subId);
             }
-            int state = Build.VERSION.SDK_INT >= 26 ? manager.getSimState(slot) : slot == 0 ? manager.getSimState() : TelephonyManager.SIM_STATE_UNKNOWN;
-            String imei = (String) (Build.VERSION.SDK_INT >= 26 ? call(manager, "getImei", slot) : call(manager, "getDeviceId", slot));
+            int state = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? manager.getSimState(slot) : slot == 0 ? manager.getSimState() : TelephonyManager.SIM_STATE_UNKNOWN;
+            String imei = (String) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? call(manager, "getImei", slot) : call(manager, "getDeviceId", slot));
             putSlot(info, slot, subId, state, imei,
                     slotManager == null ? null : (String) call(slotManager, "getSubscriberId"),
                     slotManager == null ? null : slotManager.getSimOperator());
-            if (subId != -1 && subId == dataSubId) {
+            if (subId != SubscriptionManager.INVALID_SUBSCRIPTION_ID && subId == dataSubId) {
                 info.setDefaultDataSlotId(slot);
             }
         }
@@ -53,7 +53,7 @@ public class DefaultDeviceInfo extends DeviceInfo {
      * The active subscription in the slot; null when there is none or the app may not read it.
      */
     private static SubscriptionInfo subscription(Context context, int slot) {
-        if (Build.VERSION.SDK_INT < 22) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
             return null;
         }
         try {

@@ -72,7 +72,7 @@ public class PrivacyDialogFragment extends BaseDialogFragment implements View.On
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(2, R.style.bpcst_safzb);
+        setStyle(STYLE_NO_FRAME, R.style.bpcst_safzb);
     }
 
     @Nullable
