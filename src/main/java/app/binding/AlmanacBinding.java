@@ -104,31 +104,31 @@ public final class AlmanacBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.almanac_duty_god;
-            final TextView dutyGod = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView dutyGod = ViewBindings.findChildViewById(view, id);
             if (dutyGod == null) {
                 break missingId;
             }
 
             id = R.id.almanac_duty_god_desc;
-            final TextView dutyGodDesc = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView dutyGodDesc = ViewBindings.findChildViewById(view, id);
             if (dutyGodDesc == null) {
                 break missingId;
             }
 
             id = R.id.almanac_luck;
-            final TextView luck = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView luck = ViewBindings.findChildViewById(view, id);
             if (luck == null) {
                 break missingId;
             }
 
             id = R.id.almanac_time;
-            final TextView time = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView time = ViewBindings.findChildViewById(view, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.almanac_time_china;
-            final TextView timeChina = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView timeChina = ViewBindings.findChildViewById(view, id);
             if (timeChina == null) {
                 break missingId;
             }

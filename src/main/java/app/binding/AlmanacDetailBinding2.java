@@ -79,13 +79,13 @@ public final class AlmanacDetailBinding2 implements ViewBinding {
         int id;
         missingId: {
             id = R.id.almanac_good_or_bad;
-            final TextView goodOrBad = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView goodOrBad = ViewBindings.findChildViewById(view, id);
             if (goodOrBad == null) {
                 break missingId;
             }
 
             id = R.id.almanac_time;
-            final TextView time = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView time = ViewBindings.findChildViewById(view, id);
             if (time == null) {
                 break missingId;
             }

@@ -183,19 +183,19 @@ public final class CalendarBinding implements ViewBinding {
       id = R.id.appbar;
       // A view under this id that is not an AppBarLayout fails the cast with ClassCastException,
       // not the missing-view error. The same holds for every typed lookup below.
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      bpccxf calendarLayout = (bpccxf) ViewBindings.findChildViewById(rootView, R.id.calendarLayout);
+      bpccxf calendarLayout = ViewBindings.findChildViewById(rootView, R.id.calendarLayout);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      bpccwv calendarView = (bpccwv) ViewBindings.findChildViewById(rootView, R.id.calendarView);
+      bpccwv calendarView = ViewBindings.findChildViewById(rootView, R.id.calendarView);
       if (calendarView == null) {
         break missingId;
       }
@@ -205,91 +205,91 @@ public final class CalendarBinding implements ViewBinding {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.iv_avoid;
-      ImageView ivAvoid = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_avoid);
+      ImageView ivAvoid = ViewBindings.findChildViewById(rootView, R.id.iv_avoid);
       if (ivAvoid == null) {
         break missingId;
       }
 
       id = R.id.iv_suitable;
-      ImageView ivSuitable = (ImageView) ViewBindings.findChildViewById(rootView, R.id.iv_suitable);
+      ImageView ivSuitable = ViewBindings.findChildViewById(rootView, R.id.iv_suitable);
       if (ivSuitable == null) {
         break missingId;
       }
 
       id = R.id.ll_after_calendarLayout2;
-      RelativeLayout llAfterCalendarLayout2 = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.ll_after_calendarLayout2);
+      RelativeLayout llAfterCalendarLayout2 = ViewBindings.findChildViewById(rootView, R.id.ll_after_calendarLayout2);
       if (llAfterCalendarLayout2 == null) {
         break missingId;
       }
 
       id = R.id.nsv_container;
-      NestedScrollView nsvContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.nsv_container);
+      NestedScrollView nsvContainer = ViewBindings.findChildViewById(rootView, R.id.nsv_container);
       if (nsvContainer == null) {
         break missingId;
       }
 
       id = R.id.rl_bigfile_container;
-      LinearLayout rlBigfileContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rl_bigfile_container);
+      LinearLayout rlBigfileContainer = ViewBindings.findChildViewById(rootView, R.id.rl_bigfile_container);
       if (rlBigfileContainer == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.titleBar);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.toolbar_layout;
-      CollapsingToolbarLayout toolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
+      CollapsingToolbarLayout toolbarLayout = ViewBindings.findChildViewById(rootView, R.id.toolbar_layout);
       if (toolbarLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_avoid;
-      TextView tvAvoid = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_avoid);
+      TextView tvAvoid = ViewBindings.findChildViewById(rootView, R.id.tv_avoid);
       if (tvAvoid == null) {
         break missingId;
       }
 
       id = R.id.tv_date_desc;
-      TextView tvDateDesc = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_date_desc);
+      TextView tvDateDesc = ViewBindings.findChildViewById(rootView, R.id.tv_date_desc);
       if (tvDateDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_festival;
-      TextView tvFestival = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_festival);
+      TextView tvFestival = ViewBindings.findChildViewById(rootView, R.id.tv_festival);
       if (tvFestival == null) {
         break missingId;
       }
 
       id = R.id.tv_lunar;
-      TextView tvLunar = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lunar);
+      TextView tvLunar = ViewBindings.findChildViewById(rootView, R.id.tv_lunar);
       if (tvLunar == null) {
         break missingId;
       }
 
       id = R.id.tv_lunar_date;
-      TextView tvLunarDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_lunar_date);
+      TextView tvLunarDate = ViewBindings.findChildViewById(rootView, R.id.tv_lunar_date);
       if (tvLunarDate == null) {
         break missingId;
       }
 
       id = R.id.tv_solar_terms;
-      TextView tvSolarTerms = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_solar_terms);
+      TextView tvSolarTerms = ViewBindings.findChildViewById(rootView, R.id.tv_solar_terms);
       if (tvSolarTerms == null) {
         break missingId;
       }
 
       id = R.id.tv_suitable;
-      TextView tvSuitable = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_suitable);
+      TextView tvSuitable = ViewBindings.findChildViewById(rootView, R.id.tv_suitable);
       if (tvSuitable == null) {
         break missingId;
       }

@@ -113,37 +113,37 @@ public final class CalendarInfoBinding implements ViewBinding {
     // missing id is reported.
     missingId: {
       id = R.id.adframe;
-      AdFrame adFrame = (AdFrame) ViewBindings.findChildViewById(rootView, R.id.adframe);
+      AdFrame adFrame = ViewBindings.findChildViewById(rootView, R.id.adframe);
       if (adFrame == null) {
         break missingId;
       }
 
       id = R.id.appbar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
+      AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.calendarLayout;
-      bpccxf calendarLayout = (bpccxf) ViewBindings.findChildViewById(rootView, R.id.calendarLayout);
+      bpccxf calendarLayout = ViewBindings.findChildViewById(rootView, R.id.calendarLayout);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      bpccwv calendarView = (bpccwv) ViewBindings.findChildViewById(rootView, R.id.calendarView);
+      bpccwv calendarView = ViewBindings.findChildViewById(rootView, R.id.calendarView);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.contentview;
-      LinearLayout contentView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.contentview);
+      LinearLayout contentView = ViewBindings.findChildViewById(rootView, R.id.contentview);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.hlinfo;
-      LinearLayout hlInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hlinfo);
+      LinearLayout hlInfo = ViewBindings.findChildViewById(rootView, R.id.hlinfo);
       if (hlInfo == null) {
         break missingId;
       }
@@ -168,19 +168,19 @@ public final class CalendarInfoBinding implements ViewBinding {
       AlmanacDetailBinding binding_includeCalendarLunar = AlmanacDetailBinding.bind(includeCalendarLunar);
 
       id = R.id.info_stream;
-      InfoStream infoStream = (InfoStream) ViewBindings.findChildViewById(rootView, R.id.info_stream);
+      InfoStream infoStream = ViewBindings.findChildViewById(rootView, R.id.info_stream);
       if (infoStream == null) {
         break missingId;
       }
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.titleBar);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

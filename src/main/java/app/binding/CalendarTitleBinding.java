@@ -71,7 +71,7 @@ public final class CalendarTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.calendarView;
-      bpccwv calendarView = (bpccwv) ViewBindings.findChildViewById(rootView, R.id.calendarView);
+      bpccwv calendarView = ViewBindings.findChildViewById(rootView, R.id.calendarView);
       if (calendarView == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class CalendarTitleBinding implements ViewBinding {
       AlmanacDetailBinding binding_includeCalendarLunar = AlmanacDetailBinding.bind(includeCalendarLunar);
 
       id = R.id.titleBar;
-      TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(rootView, R.id.titleBar);
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, R.id.titleBar);
       if (titleBar == null) {
         break missingId;
       }

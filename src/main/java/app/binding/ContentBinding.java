@@ -79,7 +79,7 @@ public final class ContentBinding implements ViewBinding {
             // ClassCastException even when tv_content exists.
             final LinearLayout contentLayout = (LinearLayout) view;
             id = R.id.tv_content;
-            final TextView content = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView content = ViewBindings.findChildViewById(view, id);
             if (content == null) {
                 break missingId;
             }

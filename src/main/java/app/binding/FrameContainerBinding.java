@@ -58,7 +58,7 @@ public final class FrameContainerBinding implements ViewBinding {
   public static FrameContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      FrameLayout contentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_container);
+      FrameLayout contentContainer = ViewBindings.findChildViewById(rootView, R.id.content_container);
       if (contentContainer == null) {
         id = R.id.content_container;
         break missingId;

@@ -152,19 +152,19 @@ public final class LockTitleBarBinding implements ViewBinding {
       id = R.id.lock_title_bar;
       // Found by id rather than taken from the root. It must therefore be present in the tree
       // searched from rootView.
-      LinearLayout lockTitleBar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar);
+      LinearLayout lockTitleBar = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar);
       if (lockTitleBar == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_city;
-      TextView lockTitleBarCity = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_city);
+      TextView lockTitleBarCity = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_city);
       if (lockTitleBarCity == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_day;
-      TextView lockTitleBarDay = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day);
+      TextView lockTitleBarDay = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day);
       if (lockTitleBarDay == null) {
         break missingId;
       }
@@ -172,73 +172,73 @@ public final class LockTitleBarBinding implements ViewBinding {
       id = R.id.lock_title_bar_day_0;
       // A view under this id that is not an ImageView throws ClassCastException, not the
       // missing-view error.
-      ImageView lockTitleBarDay0 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day_0);
+      ImageView lockTitleBarDay0 = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day_0);
       if (lockTitleBarDay0 == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_day_1;
-      ImageView lockTitleBarDay1 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day_1);
+      ImageView lockTitleBarDay1 = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_day_1);
       if (lockTitleBarDay1 == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_degree;
-      TextView lockTitleBarDegree = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_degree);
+      TextView lockTitleBarDegree = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_degree);
       if (lockTitleBarDegree == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_festival;
-      TextView lockTitleBarFestival = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_festival);
+      TextView lockTitleBarFestival = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_festival);
       if (lockTitleBarFestival == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_good;
-      TextView lockTitleBarGood = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_good);
+      TextView lockTitleBarGood = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_good);
       if (lockTitleBarGood == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_lunar;
-      TextView lockTitleBarLunar = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_lunar);
+      TextView lockTitleBarLunar = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_lunar);
       if (lockTitleBarLunar == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_position;
-      ImageView lockTitleBarPosition = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_position);
+      ImageView lockTitleBarPosition = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_position);
       if (lockTitleBarPosition == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_weather;
-      TextView lockTitleBarWeather = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather);
+      TextView lockTitleBarWeather = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather);
       if (lockTitleBarWeather == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_weather_img;
-      ImageView lockTitleBarWeatherImg = (ImageView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather_img);
+      ImageView lockTitleBarWeatherImg = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather_img);
       if (lockTitleBarWeatherImg == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_weather_layout;
-      RelativeLayout lockTitleBarWeatherLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather_layout);
+      RelativeLayout lockTitleBarWeatherLayout = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_weather_layout);
       if (lockTitleBarWeatherLayout == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_week;
-      TextView lockTitleBarWeek = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_week);
+      TextView lockTitleBarWeek = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_week);
       if (lockTitleBarWeek == null) {
         break missingId;
       }
 
       id = R.id.lock_title_bar_year_month;
-      TextView lockTitleBarYearMonth = (TextView) ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_year_month);
+      TextView lockTitleBarYearMonth = ViewBindings.findChildViewById(rootView, R.id.lock_title_bar_year_month);
       if (lockTitleBarYearMonth == null) {
         break missingId;
       }

@@ -151,61 +151,61 @@ public final class SettingBinding implements ViewBinding {
         // reported even if several are absent.
         missingId: {
             id = R.id.setting_phone_arrow;
-            final ImageView phoneArrow = (ImageView) ViewBindings.findChildViewById(view, id);
+            final ImageView phoneArrow = ViewBindings.findChildViewById(view, id);
             if (phoneArrow == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_status;
-            final TextView phoneStatus = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView phoneStatus = ViewBindings.findChildViewById(view, id);
             if (phoneStatus == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_subtitle;
-            final TextView phoneSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView phoneSubtitle = ViewBindings.findChildViewById(view, id);
             if (phoneSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_title;
-            final TextView phoneTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView phoneTitle = ViewBindings.findChildViewById(view, id);
             if (phoneTitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_phone_view;
-            final LinearLayout phoneView = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout phoneView = ViewBindings.findChildViewById(view, id);
             if (phoneView == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_arrow;
-            final ImageView storageArrow = (ImageView) ViewBindings.findChildViewById(view, id);
+            final ImageView storageArrow = ViewBindings.findChildViewById(view, id);
             if (storageArrow == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_status;
-            final TextView storageStatus = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView storageStatus = ViewBindings.findChildViewById(view, id);
             if (storageStatus == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_subtitle;
-            final TextView storageSubtitle = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView storageSubtitle = ViewBindings.findChildViewById(view, id);
             if (storageSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_title;
-            final TextView storageTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView storageTitle = ViewBindings.findChildViewById(view, id);
             if (storageTitle == null) {
                 break missingId;
             }
 
             id = R.id.setting_storage_view;
-            final LinearLayout storageView = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout storageView = ViewBindings.findChildViewById(view, id);
             if (storageView == null) {
                 break missingId;
             }
@@ -213,7 +213,7 @@ public final class SettingBinding implements ViewBinding {
             id = R.id.titleBar;
             // This id must resolve to a TitleBar. A view of another type fails this cast with
             // ClassCastException instead of the missing-view error.
-            final TitleBar titleBar = (TitleBar) ViewBindings.findChildViewById(view, id);
+            final TitleBar titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }

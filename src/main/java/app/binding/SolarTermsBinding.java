@@ -264,7 +264,7 @@ public final class SolarTermsBinding implements ViewBinding {
             }
 
             id = R.id.solar_terms_back;
-            final ImageView solarTermsBack = (ImageView) ViewBindings.findChildViewById(view, id);
+            final ImageView solarTermsBack = ViewBindings.findChildViewById(view, id);
             if (solarTermsBack == null) {
                 break missingId;
             }
@@ -272,25 +272,25 @@ public final class SolarTermsBinding implements ViewBinding {
             // solar_terms_back and solar_terms_back_1 are distinct ids. Both must exist even
             // though they share a type.
             id = R.id.solar_terms_back_1;
-            final ImageView solarTermsBack1 = (ImageView) ViewBindings.findChildViewById(view, id);
+            final ImageView solarTermsBack1 = ViewBindings.findChildViewById(view, id);
             if (solarTermsBack1 == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_back_layout;
-            final LinearLayout solarTermsBackLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout solarTermsBackLayout = ViewBindings.findChildViewById(view, id);
             if (solarTermsBackLayout == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_bottom;
-            final LinearLayout solarTermsBottom = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout solarTermsBottom = ViewBindings.findChildViewById(view, id);
             if (solarTermsBottom == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_features;
-            final TextView solarTermsFeatures = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsFeatures = ViewBindings.findChildViewById(view, id);
             if (solarTermsFeatures == null) {
                 break missingId;
             }
@@ -307,7 +307,7 @@ public final class SolarTermsBinding implements ViewBinding {
             final SolarTermsDetailBinding solarTermsFirst = SolarTermsDetailBinding.bind(solarTermsFirstView);
 
             id = R.id.solar_terms_health;
-            final TextView solarTermsHealth = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsHealth = ViewBindings.findChildViewById(view, id);
             if (solarTermsHealth == null) {
                 break missingId;
             }
@@ -315,49 +315,49 @@ public final class SolarTermsBinding implements ViewBinding {
             id = R.id.solar_terms_img;
             // Must be a CustomImageView, not just an ImageView. A plain ImageView under this id
             // fails the cast with ClassCastException.
-            final CustomImageView solarTermsImg = (CustomImageView) ViewBindings.findChildViewById(view, id);
+            final CustomImageView solarTermsImg = ViewBindings.findChildViewById(view, id);
             if (solarTermsImg == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_implication;
-            final TextView solarTermsImplication = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsImplication = ViewBindings.findChildViewById(view, id);
             if (solarTermsImplication == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_information;
-            final LinearLayout solarTermsInformation = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout solarTermsInformation = ViewBindings.findChildViewById(view, id);
             if (solarTermsInformation == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_introduction;
-            final TextView solarTermsIntroduction = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsIntroduction = ViewBindings.findChildViewById(view, id);
             if (solarTermsIntroduction == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_next;
-            final LinearLayout solarTermsNext = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout solarTermsNext = ViewBindings.findChildViewById(view, id);
             if (solarTermsNext == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_next_text;
-            final TextView solarTermsNextText = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsNextText = ViewBindings.findChildViewById(view, id);
             if (solarTermsNextText == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_pre;
-            final LinearLayout solarTermsPre = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout solarTermsPre = ViewBindings.findChildViewById(view, id);
             if (solarTermsPre == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_pre_text;
-            final TextView solarTermsPreText = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsPreText = ViewBindings.findChildViewById(view, id);
             if (solarTermsPreText == null) {
                 break missingId;
             }
@@ -365,7 +365,7 @@ public final class SolarTermsBinding implements ViewBinding {
             id = R.id.solar_terms_scroll;
             // Needs the androidx NestedScrollView. A framework ScrollView under this id fails the
             // cast.
-            final NestedScrollView solarTermsScroll = (NestedScrollView) ViewBindings.findChildViewById(view, id);
+            final NestedScrollView solarTermsScroll = ViewBindings.findChildViewById(view, id);
             if (solarTermsScroll == null) {
                 break missingId;
             }
@@ -387,19 +387,19 @@ public final class SolarTermsBinding implements ViewBinding {
             final SolarTermsDetailBinding solarTermsThird = SolarTermsDetailBinding.bind(solarTermsThirdView);
 
             id = R.id.solar_terms_three_times;
-            final TextView solarTermsThreeTimes = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsThreeTimes = ViewBindings.findChildViewById(view, id);
             if (solarTermsThreeTimes == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_time;
-            final TextView solarTermsTime = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsTime = ViewBindings.findChildViewById(view, id);
             if (solarTermsTime == null) {
                 break missingId;
             }
 
             id = R.id.solar_terms_times;
-            final TextView solarTermsTimes = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView solarTermsTimes = ViewBindings.findChildViewById(view, id);
             if (solarTermsTimes == null) {
                 break missingId;
             }
@@ -407,14 +407,14 @@ public final class SolarTermsBinding implements ViewBinding {
             id = R.id.titleBar;
             // Here titleBar is a LinearLayout, while SettingBinding binds the same id name as a
             // TitleBar. Each cast matches its own layout.
-            final LinearLayout titleBar = (LinearLayout) ViewBindings.findChildViewById(view, id);
+            final LinearLayout titleBar = ViewBindings.findChildViewById(view, id);
             if (titleBar == null) {
                 break missingId;
             }
 
             // Last check. Reaching the constructor means all 24 child lookups succeeded.
             id = R.id.titleBar_text;
-            final TextView titleBarText = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView titleBarText = ViewBindings.findChildViewById(view, id);
             if (titleBarText == null) {
                 break missingId;
             }

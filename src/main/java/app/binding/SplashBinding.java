@@ -74,14 +74,14 @@ public final class SplashBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.splash_ad_view;
-            final FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(view, id);
+            final FrameLayout adView = ViewBindings.findChildViewById(view, id);
             if (adView == null) {
                 break missingId;
             }
 
             id = R.id.splash_bottom_view;
             // bottomView must be a RelativeLayout, the same type as the root, or this cast throws.
-            final RelativeLayout bottomView = (RelativeLayout) ViewBindings.findChildViewById(view, id);
+            final RelativeLayout bottomView = ViewBindings.findChildViewById(view, id);
             if (bottomView == null) {
                 break missingId;
             }

@@ -74,13 +74,13 @@ public final class SuitableBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tv_suitable_content;
-            final TextView suitableContent = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView suitableContent = ViewBindings.findChildViewById(view, id);
             if (suitableContent == null) {
                 break missingId;
             }
 
             id = R.id.tv_suitable_title;
-            final TextView suitableTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            final TextView suitableTitle = ViewBindings.findChildViewById(view, id);
             if (suitableTitle == null) {
                 break missingId;
             }

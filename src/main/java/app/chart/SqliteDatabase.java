@@ -230,11 +230,9 @@ public class SqliteDatabase implements DatabaseAccess {
     public synchronized boolean openDatabase(String filepath, String user, String passwd, int dbVersion) {
         Log.e("XNTest", "open database:" + filepath + ", user:" + user);
         try {
-            // 0 is Context.MODE_PRIVATE, and openOrCreateDatabase creates the file if it does not
-            // exist.
-            int mode = 0;
+            // openOrCreateDatabase creates the file if it does not exist.
             database = context.openOrCreateDatabase(
-                    filepath, mode, null);
+                    filepath, Context.MODE_PRIVATE, null);
         } catch (SQLException e) {
             errorMessage = "openOrCreateDatabase SQLException";
             e.printStackTrace();

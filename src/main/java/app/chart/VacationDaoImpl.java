@@ -32,9 +32,9 @@ public final class VacationDaoImpl extends VacationDao {
                 // nullif(?, 0), an id of 0 becomes NULL and AUTOINCREMENT assigns a new id. For
                 // example, id 0 adds a row, while id 5 replaces row 5.
                 statement.bindLong(1, entity.id);
-                statement.bindLong(2, (long) entity.year);
-                statement.bindLong(3, (long) entity.month);
-                statement.bindLong(4, (long) entity.date);
+                statement.bindLong(2, entity.year);
+                statement.bindLong(3, entity.month);
+                statement.bindLong(4, entity.date);
                 // A null name is bound as SQL NULL. Such rows are also dropped by the
                 // `festivalName <> ''` queries, since a comparison with NULL is never true.
                 if (entity.festivalName == null) {
@@ -42,7 +42,7 @@ public final class VacationDaoImpl extends VacationDao {
                 } else {
                     statement.bindString(5, entity.festivalName);
                 }
-                statement.bindLong(6, (long) entity.status);
+                statement.bindLong(6, entity.status);
             }
 
             @Override
@@ -113,12 +113,11 @@ public final class VacationDaoImpl extends VacationDao {
 
     @Override
     public List<VacationEntity> getAll() {
-        VacationDaoImpl vacationDaoImpl = this;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity", 0);
-        vacationDaoImpl.__db.assertNotSuspendingTransaction();
+        this.__db.assertNotSuspendingTransaction();
         // The cursor and the query are both released in finally, including when reading a row
         // throws.
-        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Column positions are looked up by name once, before the loop, so they do not depend
             // on the order of `select *`.
@@ -150,11 +149,10 @@ public final class VacationDaoImpl extends VacationDao {
 
     @Override
     public List<VacationEntity> getFestivalVacations() {
-        VacationDaoImpl vacationDaoImpl = this;
         // `<> ''` excludes both empty and NULL names.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity where festivalName <> '' ", 0);
-        vacationDaoImpl.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
@@ -182,12 +180,11 @@ public final class VacationDaoImpl extends VacationDao {
 
     @Override
     public List<VacationEntity> getFestivalVacationsByYear(final int year) {
-        VacationDaoImpl vacationDaoImpl = this;
         // The year is bound as parameter 1. Rows must match the year and have a non-empty name.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity where  year = ? and festivalName <> '' ", 1);
-        _statement.bindLong(1, (long) year);
-        vacationDaoImpl.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
+        _statement.bindLong(1, year);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");
@@ -215,11 +212,10 @@ public final class VacationDaoImpl extends VacationDao {
 
     @Override
     public List<VacationEntity> getVacationsByYear(final int year) {
-        VacationDaoImpl vacationDaoImpl = this;
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from VacationEntity where year = ?", 1);
-        _statement.bindLong(1, (long) year);
-        vacationDaoImpl.__db.assertNotSuspendingTransaction();
-        Cursor _cursor = DBUtil.query(vacationDaoImpl.__db, _statement, false, null);
+        _statement.bindLong(1, year);
+        this.__db.assertNotSuspendingTransaction();
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
             int _cursorIndexOfYear = CursorUtil.getColumnIndexOrThrow(_cursor, "year");

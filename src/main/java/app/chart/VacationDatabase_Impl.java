@@ -2,7 +2,6 @@ package app.chart;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -55,7 +54,7 @@ public final class VacationDatabase_Impl extends VacationDatabase {
                 if (VacationDatabase_Impl.this.mCallbacks != null) {
                     int size = VacationDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < size; _i++) {
-                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.mCallbacks.get(_i)).onDestructiveMigration(_db);
+                        VacationDatabase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
                     }
                 }
             }
@@ -66,7 +65,7 @@ public final class VacationDatabase_Impl extends VacationDatabase {
                 if (VacationDatabase_Impl.this.mCallbacks != null) {
                     int size = VacationDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < size; _i++) {
-                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.mCallbacks.get(_i)).onCreate(_db);
+                        VacationDatabase_Impl.this.mCallbacks.get(_i).onCreate(_db);
                     }
                 }
             }
@@ -79,7 +78,7 @@ public final class VacationDatabase_Impl extends VacationDatabase {
                 if (VacationDatabase_Impl.this.mCallbacks != null) {
                     int size = VacationDatabase_Impl.this.mCallbacks.size();
                     for (int _i = 0; _i < size; _i++) {
-                        ((RoomDatabase.Callback) VacationDatabase_Impl.this.mCallbacks.get(_i)).onOpen(_db);
+                        VacationDatabase_Impl.this.mCallbacks.get(_i).onOpen(_db);
                     }
                 }
             }

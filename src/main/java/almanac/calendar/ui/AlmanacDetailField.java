@@ -44,7 +44,6 @@ public enum AlmanacDetailField {
     AlmanacDetailField(String shortName, String fullName) {
         this.shortName = shortName;
         this.fullName = fullName;
-        this.subtitle = subtitle;
     }
 
     public String getShortName() {

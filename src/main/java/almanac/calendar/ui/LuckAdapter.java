@@ -30,7 +30,7 @@ class LuckAdapter extends CommonAdapter<AlmanacDay> {
 
     @Override
     public void convert(ViewHolder holder, AlmanacDay item, int position) {
-        TextView contentTv = (TextView) holder.getView(R.id.tv_content);
+        TextView contentTv = holder.getView(R.id.tv_content);
         // The plain text is the time name followed directly by the luck, with no separator.
         CharSequence str = String.format("%s%s", item.timeChina, item.luck);
         // Both branches set the background because row views are recycled. Without the else, a

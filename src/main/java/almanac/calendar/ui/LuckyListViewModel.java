@@ -69,7 +69,7 @@ public class LuckyListViewModel extends BaseViewModel {
                     }
                 })
                 .runOn(TaskStream.scheduler())
-                .subscribe(new LuckyListSubscriber(LuckyListViewModel.this),
+                .subscribe(new LuckyListSubscriber(this),
                         ViewModelErrorHandler.instance)
         );
 
