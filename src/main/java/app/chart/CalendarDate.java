@@ -207,8 +207,8 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
         return toString().compareTo(another.toString());
     }
 
-    public final int compareDate(CalendarDate anothor) {
-        return DateComparison.compare(this, anothor);
+    public final int compareDate(CalendarDate another) {
+        return DateComparison.compare(this, another);
     }
 
     public int getDay() {
@@ -253,12 +253,11 @@ public final class CalendarDate implements Serializable, Comparable<CalendarDate
 
     public long toMillis() {
         Calendar c = Calendar.getInstance();
-        // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. MONTH is zero-based, so March (3) is
-        // stored as 2. The time of day is taken from the current moment, so the result changes
-        // between calls.
-        c.set(1, this.year);
-        c.set(2, this.month - 1);
-        c.set(5, this.day);
+        // MONTH is zero-based, so March (3) is stored as 2. The time of day is taken from the
+        // current moment, so the result changes between calls.
+        c.set(Calendar.YEAR, this.year);
+        c.set(Calendar.MONTH, this.month - 1);
+        c.set(Calendar.DAY_OF_MONTH, this.day);
         return c.getTimeInMillis();
     }
 

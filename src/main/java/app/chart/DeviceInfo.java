@@ -1,6 +1,7 @@
 package app.chart;
 
 import android.content.Context;
+import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 /**
@@ -82,7 +83,7 @@ public abstract class DeviceInfo {
         SimInfoProvider.TelephonyInfo info = new SimInfoProvider.TelephonyInfo();
         info.setChipModel(chip);
         for (int slot = 0; slot < 2; slot++) {
-            putSlot(info, slot, -1, state(call(manager, "getSimState", slot)),
+            putSlot(info, slot, SubscriptionManager.INVALID_SUBSCRIPTION_ID, state(call(manager, "getSimState", slot)),
                     (String) call(manager, "getDeviceId", slot),
                     (String) call(manager, "getSubscriberId", slot),
                     (String) call(manager, "getSimOperator", slot));

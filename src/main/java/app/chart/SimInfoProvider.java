@@ -37,10 +37,10 @@ public class SimInfoProvider {
             return provider;
         }
         // Checked in order, and the first supported implementation wins. PrimaryDeviceInfo is
-        // passed over for the default when both slot states read 0.
+        // passed over for the default when both slot states read SIM_STATE_UNKNOWN.
         if(PrimaryDeviceInfo.getInstance(context).isSupported()){
-            if(PrimaryDeviceInfo.getInstance(context).getSlotState(0) == 0
-                    && PrimaryDeviceInfo.getInstance(context).getSlotState(1) == 0){
+            if(PrimaryDeviceInfo.getInstance(context).getSlotState(0) == TelephonyManager.SIM_STATE_UNKNOWN
+                    && PrimaryDeviceInfo.getInstance(context).getSlotState(1) == TelephonyManager.SIM_STATE_UNKNOWN){
                 provider = DefaultDeviceInfo.getInstance(context);
             }else{
                 provider = PrimaryDeviceInfo.getInstance(context);
@@ -99,12 +99,12 @@ public class SimInfoProvider {
         /**
          * SIM1状态
          */
-        public int stateSim1 = 1;
+        public int stateSim1 = TelephonyManager.SIM_STATE_ABSENT;
         /**
          * Both states start at 1, TelephonyManager.SIM_STATE_ABSENT, so a fresh object counts zero
          * ready SIMs.
          */
-        public int stateSim2 = 1;
+        public int stateSim2 = TelephonyManager.SIM_STATE_ABSENT;
         /**
          * -1 marks an unset slot or subscription id; the ForSlot lookups compare against these
          * fields.
@@ -221,7 +221,7 @@ public class SimInfoProvider {
          * data slot is used.
          */
         public int getActiveSlotId() {
-            if (getSimState() == 1) {
+            if (getReadySimCount() == 1) {
                 return stateSim1 == TelephonyManager.SIM_STATE_READY ? getSlotIdSim1() : getSlotIdSim2();
             } else if (isBothSimsReady()) {
                 return getDefaultDataSlotId();
@@ -301,7 +301,7 @@ public class SimInfoProvider {
          * 获取处于就绪状态的sim卡数量
          * @return 0、1 或 2
          */
-        public int getSimState() {
+        public int getReadySimCount() {
             // Counts ready SIMs; with one ready, which slot it is goes unrecorded.
             if (stateSim1 == TelephonyManager.SIM_STATE_READY
                     && stateSim2 == TelephonyManager.SIM_STATE_READY) {
@@ -410,9 +410,8 @@ public class SimInfoProvider {
          * @return 是否同时开启了两张sim卡
          */
         public boolean isBothSimsReady() {
-            // 5 is TelephonyManager.SIM_STATE_READY, so this holds exactly when getSimState
-            // returns 2.
-            return stateSim1 == 5 && stateSim2 == 5;
+            // This holds exactly when getReadySimCount returns 2.
+            return stateSim1 == TelephonyManager.SIM_STATE_READY && stateSim2 == TelephonyManager.SIM_STATE_READY;
         }
 
         @Override

@@ -1,6 +1,7 @@
 package app.chart;
 
 import android.content.Context;
+import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
 
 /**
@@ -42,7 +43,7 @@ public class TertiaryDeviceInfo extends DeviceInfo {
         Object[] managers = {context.getSystemService(Context.TELEPHONY_SERVICE), secondManager(context)};
         for (int slot = 0; slot < 2; slot++) {
             Object manager = managers[slot];
-            putSlot(info, slot, -1, state(call(manager, "getSimState")),
+            putSlot(info, slot, SubscriptionManager.INVALID_SUBSCRIPTION_ID, state(call(manager, "getSimState")),
                     (String) call(manager, "getDeviceId"),
                     (String) call(manager, "getSubscriberId"),
                     (String) call(manager, "getSimOperator"));

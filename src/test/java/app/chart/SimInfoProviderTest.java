@@ -36,7 +36,7 @@ public class SimInfoProviderTest {
         assertSame(DefaultDeviceInfo.getInstance(context), simInfo.getProvider(context));
 
         SimInfoProvider.TelephonyInfo info = simInfo.refresh(context).getTelephonyInfo(context);
-        assertEquals(1, info.getSimState());
+        assertEquals(1, info.getReadySimCount());
         assertEquals(0, info.getActiveSlotId());
         assertEquals("ready state", info.getStatusDescription(info.getStateSim1()));
         assertEquals("46000", info.getOperator(context));
@@ -67,7 +67,7 @@ public class SimInfoProviderTest {
         DefaultDeviceInfo reader = DefaultDeviceInfo.getInstance(context);
         reader.loadTelephonyInfo(context);
         SimInfoProvider.TelephonyInfo info = reader.getTelephonyInfo();
-        assertEquals(2, info.getSimState());
+        assertEquals(2, info.getReadySimCount());
         assertEquals(1, info.getActiveSlotId());
         assertEquals(12, info.getSubIdForSlot(1));
         assertEquals("860000000000002", info.getImei(context));
