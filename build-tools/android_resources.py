@@ -2,7 +2,7 @@
 AARs' resources: R.java for the app and every AAR package, and the resource APK Robolectric reads."""
 import os, re, subprocess, sys, zipfile
 
-base, android_jar = sys.argv[1], sys.argv[2]
+base, framework_res = sys.argv[1], sys.argv[2]
 target = os.path.join(base, "target")
 aars, classes = os.path.join(target, "aars"), os.path.join(target, "classes")
 unpacked = os.path.join(target, "aar-res")
@@ -28,7 +28,7 @@ gen = os.path.join(target, "generated-sources", "r")
 os.makedirs(gen, exist_ok=True)
 cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-J", gen,
        "-M", os.path.join(base, "src", "main", "AndroidManifest.xml"),
-       "-I", android_jar, "-F", os.path.join(target, "resources.ap_"),
+       "-I", framework_res, "-F", os.path.join(target, "resources.ap_"),
        "--extra-packages", ":".join(sorted(set(packages)))]
 app_res = os.path.join(base, "src", "main", "res")
 for d in [app_res] + res_dirs:

@@ -15,8 +15,8 @@ final class CardAdapter extends BaseAdapter<IndexRange> {
     private AdapterConfig config;
     private int cellWidth, cellHeight;
 
-    public CardAdapter(final Context c) {
-        super(c);
+    public CardAdapter(final Context context) {
+        super(context);
     }
 
     /**
@@ -48,12 +48,12 @@ final class CardAdapter extends BaseAdapter<IndexRange> {
     }
 
     @Override
-    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final IndexRange n,
+    public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, final IndexRange range,
                                  final int position) {
         final CardHolder holder = (CardHolder)viewHolder;
 
         CardView view = holder.view;
-        view.bindPage(n.getPageSize(), n.getPageIndex());
+        view.bindPage(range.getPageSize(), range.getPageIndex());
         // Cell size is read at bind time, so setCellSize reaches only cards bound after the call.
         view.setItemSize(cellWidth, cellHeight);
     }

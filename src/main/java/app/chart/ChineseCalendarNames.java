@@ -30,12 +30,12 @@ public void loopSevenTimes() {
      * Remainder 0 maps to 11, and otherwise the remainder minus 1 is used. For example, 2024 % 12
      * = 8 gives 7. A negative argument gives a negative index and the array access throws.
      */
-    public static int getBranchIndex(int branch) {
-        int branch2 = branch % 12;
-        if (branch2 == 0) {
+    public static int getBranchIndex(int year) {
+        int branch = year % 12;
+        if (branch == 0) {
             return 11;
         }
-        return branch2 - 1;
+        return branch - 1;
     }
 
     public static String getBranchName(int year) {

@@ -26,7 +26,7 @@ public final class ActionErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable p0) {
-        AlmanacHandler.onActionError(p0);
+    public final void accept(Throwable error) {
+        AlmanacHandler.onActionError(error);
     }
 }

@@ -30,7 +30,7 @@ public final class ContextErrorConsumer implements Consumer<AlmanacData> {
     }
 
     @Override
-    public final void accept(AlmanacData p0) {
-        AlmanacHandler.onAlmanacData(this.context, p0);
+    public final void accept(AlmanacData data) {
+        AlmanacHandler.onAlmanacData(this.context, data);
     }
 }

@@ -61,7 +61,7 @@ public final class ErrorConsumerK implements Consumer {
     }
 
     @Override
-    public final void accept(Object th) {
-        LuckyLoader.publishEvent(this.loader, (AlmanacEvent) th);
+    public final void accept(Object event) {
+        LuckyLoader.publishEvent(this.loader, (AlmanacEvent) event);
     }
 }

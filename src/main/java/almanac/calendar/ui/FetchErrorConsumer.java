@@ -44,7 +44,7 @@ public final class FetchErrorConsumer implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object p0) {
-        ResultHandler.onFetchResult(p0);
+    public final void accept(Object result) {
+        ResultHandler.onFetchResult(result);
     }
 }

@@ -38,8 +38,8 @@ public final class FlowableMapper implements FlowableTransformer {
     }
 
     @Override
-    public final Publisher apply(Flowable w) {
-        return RxHelpers.mapFlowable(w);
+    public final Publisher apply(Flowable flowable) {
+        return RxHelpers.mapFlowable(flowable);
     }
 
     public void countTo74() {

@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -88,17 +87,17 @@ public class GoodBadActivity extends BaseActivity {
             @Override
             public void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, DayItem entry, int position) {
 
-                TextView timeChinaTextView = (TextView) holder.getView(R.id.almanac_time_china);
+                TextView timeChinaTextView = holder.getView(R.id.almanac_time_china);
                 TextView luckTextView =  holder.getView(R.id.almanac_luck);
                 TextView timeDurationTextView = holder.getView(R.id.almanac_time);
-                TextView Zhishen = holder.getView(R.id.almanac_duty_god);
+                TextView dutyGodTextView = holder.getView(R.id.almanac_duty_god);
                 TextView desc = holder.getView(R.id.almanac_duty_god_desc);
 
 
                 timeChinaTextView.setText(getString(R.string.almanac_good_and_bad_time_china, entry.almanac.timeChina));
                 luckTextView.setText(entry.almanac.luck);
                 timeDurationTextView.setText(entry.almanac.time);
-                Zhishen.setText(getString(R.string.almanac_good_and_bad_zhishen, entry.almanac.simpleTimeChina, entry.almanac.dutyGod));
+                dutyGodTextView.setText(getString(R.string.almanac_good_and_bad_zhishen, entry.almanac.simpleTimeChina, entry.almanac.dutyGod));
                 desc.setText(entry.almanac.dutyGodDesc);
 
                 if(luckTextView.getText().equals("吉")) {
@@ -217,7 +216,6 @@ public class GoodBadActivity extends BaseActivity {
         adapter = new CommonAdapter<DayItem>(this, R.layout.bpcl_daayc, items) {
             @Override
             public void convert(com.zhy.adapter.recyclerview.base.ViewHolder holder, DayItem entry, int position) {
-                LinearLayout layout = holder.getView(R.id.ll_container);
                 TextView timeDurationTextView = holder.getView(R.id.almanac_time);
                 TextView goodOrBadTextView = holder.getView(R.id.almanac_good_or_bad);
                 timeDurationTextView.setText(entry.almanac.simpleTimeChina);
@@ -259,7 +257,7 @@ public class GoodBadActivity extends BaseActivity {
 
                 // -1 is RecyclerView's no-position value for a holder no longer bound to the
                 // adapter, so the click is ignored.
-                if (position == -1) {
+                if (position == RecyclerView.NO_POSITION) {
                     return;
                 }
 

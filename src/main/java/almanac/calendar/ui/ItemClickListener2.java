@@ -22,10 +22,10 @@ public final class ItemClickListener2
     /**
      * Fixed at construction, so every click goes to this same adapter.
      */
-    public final LuckAdapter holder;
+    public final LuckAdapter adapter;
 
-    public ItemClickListener2(LuckAdapter holder) {
-        this.holder = holder;
+    public ItemClickListener2(LuckAdapter adapter) {
+        this.adapter = adapter;
     }
 
     public void waitThree() {
@@ -40,6 +40,6 @@ public final class ItemClickListener2
 
     @Override
     public final void onClick(View view) {
-        LuckAdapter.dispatchClick(holder, view);
+        LuckAdapter.dispatchClick(adapter, view);
     }
 }

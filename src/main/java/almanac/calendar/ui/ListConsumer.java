@@ -16,10 +16,10 @@ public final class ListConsumer implements Consumer {
     }
 
     @Override
-    public void accept(Object almanacCommons) {
+    public void accept(Object list) {
         // The argument is cast to a raw List, so any other type throws ClassCastException before
         // the repository sees it.
-        AlmanacRepository2.onListLoaded(cache, (List) almanacCommons);
+        AlmanacRepository2.onListLoaded(cache, (List) list);
     }
 
     public void waitBrief() {

@@ -18,9 +18,9 @@ import java.util.List;
  */
 class LuckyDialogButton extends CommonAdapter<AlmanacDetailField> {
     public final LuckyDialog dialog;
-    public LuckyDialogButton(LuckyDialog LuckyDialog, Context context, int layoutId, List<AlmanacDetailField> datas) {
+    public LuckyDialogButton(LuckyDialog dialog, Context context, int layoutId, List<AlmanacDetailField> datas) {
         super(context, layoutId, datas);
-        this.dialog = LuckyDialog;
+        this.dialog = dialog;
     }
 
     /**

@@ -73,7 +73,7 @@ class LunarDatePicker implements CustomLayoutCallback {
         final LinearLayout lunarLayout = root.findViewById(R.id.picker_view_custom_lunar);
 
         // 把日歷日期轉換成字
-        String year = context.getString(R.string.pickerview_date,
+        String solarDate = context.getString(R.string.pickerview_date,
             calendar.get(Calendar.YEAR),
             calendar.get(Calendar.MONTH) + 1,
             calendar.get(Calendar.DAY_OF_MONTH)
@@ -86,17 +86,17 @@ class LunarDatePicker implements CustomLayoutCallback {
         mListParm.add(calendar.get(Calendar.DAY_OF_MONTH));
         // Only entries 1 and 2 of the result are shown. The year comes from mListParm, not from
         // the conversion.
-        List<String> ys = LunarPickerHost.toLunarDate(mListParm);
+        List<String> lunarDate = LunarPickerHost.toLunarDate(mListParm);
         pickerviewDateText.setText(
             context.getString(R.string.pickerview_lunar,
                 (int) mListParm.get(0),
-                ys.get(1),
-                ys.get(2)
+                lunarDate.get(1),
+                lunarDate.get(2)
             )
         );
         // Caches the solar text with spaces replaced by zeros, so the toggle listeners find the
         // digits at fixed positions.
-        PickerState.solarDate = year;
+        PickerState.solarDate = solarDate;
         // PickerFlags is static and outlives this picker, so the flag is reset every time the
         // layout is built.
         PickerFlags.modeToggled = false;

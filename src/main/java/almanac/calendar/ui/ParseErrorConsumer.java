@@ -59,7 +59,7 @@ public final class ParseErrorConsumer implements Consumer<Object> {
     }
 
     @Override
-    public final void accept(Object p0) {
-        ResultHandler.onParseResult(p0);
+    public final void accept(Object result) {
+        ResultHandler.onParseResult(result);
     }
 }

@@ -60,7 +60,7 @@ public final class PermissionErrorConsumer implements Consumer<Permission> {
     }
 
     @Override
-    public final void accept(Permission p0) {
-        PermissionHelper.handlePermission(this.helper, p0);
+    public final void accept(Permission permission) {
+        PermissionHelper.handlePermission(this.helper, permission);
     }
 }

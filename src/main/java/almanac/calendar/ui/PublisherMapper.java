@@ -18,8 +18,8 @@ public final class PublisherMapper implements FlowableTransformer {
     }
 
     @Override
-    public final Publisher apply(Flowable maybe) {
-        return RxHelpers.mapPublisher(maybe);
+    public final Publisher apply(Flowable flowable) {
+        return RxHelpers.mapPublisher(flowable);
     }
 
     public void countTo62() {

@@ -41,7 +41,7 @@ public final class ResultErrorConsumer implements Consumer<ResultData> {
     }
 
     @Override
-    public final void accept(ResultData p0) {
-        ResultHandler.handleResult(this.handler, p0);
+    public final void accept(ResultData result) {
+        ResultHandler.handleResult(this.handler, result);
     }
 }

@@ -19,7 +19,7 @@ public final class SyncErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable p0) {
-        ResultHandler.onSyncError(p0);
+    public final void accept(Throwable error) {
+        ResultHandler.onSyncError(error);
     }
 }

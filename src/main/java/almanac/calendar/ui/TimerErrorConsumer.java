@@ -32,7 +32,7 @@ public final class TimerErrorConsumer implements Consumer<Throwable> {
     }
 
     @Override
-    public final void accept(Throwable p0) {
-        AlmanacHandler.onTimerError(p0);
+    public final void accept(Throwable error) {
+        AlmanacHandler.onTimerError(error);
     }
 }

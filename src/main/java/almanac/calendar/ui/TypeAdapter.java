@@ -30,10 +30,10 @@ this.screen = screen;
 public void convert(ViewHolder holder, NamedItems entity, int position) {
 TextView tvTypeName = holder.getView(R.id.tv_type_name);
 ImageView ivIcon = holder.getView(R.id.iv_icon);
-AlmanacTopic fl = AlmanacTopic.fromLabel(entity.getName());
+AlmanacTopic topic = AlmanacTopic.fromLabel(entity.getName());
 // A label with no matching topic sets resource 0, which clears the icon so a recycled row does not
 // keep the previous one.
-if (fl != null) ivIcon.setImageResource(fl.getIconRes());
+if (topic != null) ivIcon.setImageResource(topic.getIconRes());
 else ivIcon.setImageResource(0);
 tvTypeName.setText(entity.getName());
 
